@@ -1,0 +1,7 @@
+package com.garmevan.kheybar;
+
+/**
+ * Empty marker class for Hilt's component tree.
+ */
+class KheybarApplication_ComponentTreeDeps {
+}

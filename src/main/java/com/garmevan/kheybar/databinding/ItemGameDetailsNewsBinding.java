@@ -1,0 +1,69 @@
+package com.garmevan.kheybar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garmevan.kheybar.R;
+
+/**
+ * Holds item_game_details_news. Its only required child is a RecyclerView, and the root must be a
+ * ConstraintLayout.
+ */
+public final class ItemGameDetailsNewsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private ItemGameDetailsNewsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemGameDetailsNewsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemGameDetailsNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent's layout params apply. It is added below only on request,
+    // and then parent must be non-null.
+    View root = inflater.inflate(R.layout.item_game_details_news, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemGameDetailsNewsBinding bind(@NonNull View rootView) {
+    int id = R.id.recyclerView;
+    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+    // A missing recyclerView throws at bind time, with the resource name in the message, instead
+    // of leaving a null field.
+    if (recyclerView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
+    return new ItemGameDetailsNewsBinding((ConstraintLayout) rootView, recyclerView);
+  }
+}

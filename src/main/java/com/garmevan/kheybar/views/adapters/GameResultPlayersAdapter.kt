@@ -1,0 +1,58 @@
+package com.garmevan.kheybar.views.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.garmevan.kheybar.R
+import com.garmevan.kheybar.databinding.ItemGameResultPlayerBinding
+import com.garmevan.kheybar.models.league.GameDetailsModel
+
+import java.util.ArrayList
+
+class GameResultPlayersAdapter(private val players: ArrayList<GameDetailsModel.PlayerModel>) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val viewBinding = ItemGameResultPlayerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ItemViewHolder(viewBinding)
+    }
+
+    class ItemViewHolder(var viewBinding: ItemGameResultPlayerBinding) : RecyclerView.ViewHolder(viewBinding.root)
+
+    override fun getItemCount(): Int = players.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as ItemViewHolder).viewBinding.apply {
+            this.number.text = players[position].payload.playerNumber.toString()
+            this.name.text = players[position].payload.playerName
+            // An empty penalty string skips the card entirely. Values other than "double-yellow",
+            // "yellow" and "red" leave the card image unchanged.
+            if (players[position].payload.playerPenalties.isNotEmpty()){
+                when(players[position].payload.playerPenalties){
+                    "double-yellow" -> this.cards.setImageResource(R.drawable.card_double)
+                    "yellow" -> this.cards.setImageResource(R.drawable.card_yellow)
+                    "red" -> this.cards.setImageResource(R.drawable.card_red)
+                }
+            }
+            // A nonzero substitution count shows the substitution icon and the number itself.
+            if (players[position].payload.playerSubstitutions!=0){
+                this.substitutionsIcon.visibility = View.VISIBLE
+                this.substitutions.visibility = View.VISIBLE
+                this.substitutions.text = players[position].payload.playerSubstitutions.toString()
+            }
+            // One goal shows only the icon. Two or more also show the count, e.g. 3 shows the icon
+            // and "3". Zero hides both.
+            if (players[position].payload.playerScore > 0){
+                this.goalIcon.visibility = View.VISIBLE
+                this.goalText.text = players[position].payload.playerScore.toString()
+                if (players[position].payload.playerScore > 1) this.goalText.visibility = View.VISIBLE
+            }else{
+                this.goalIcon.visibility = View.GONE
+                this.goalText.visibility = View.GONE
+            }
+        }
+    }
+}
