@@ -125,7 +125,7 @@ class Utilities {
         }
 
         fun getUserToken(): String {
-            return KheybarApplication.instance!!.userData.token
+            return KheybarApplication.instance!!.userData.getToken()
         }
 
         //  True when no user token is stored

@@ -16,7 +16,7 @@ class StoreViewModel : ViewModel() {
      */
     fun phoneCredit(findNavController: NavController) {
         Utilities.checkUserLogin {
-            findNavController.navigate(StoreFragmentDirections.actionStoreFragmentToWebActivity(payment = true))
+            findNavController.navigate(StoreFragmentDirections.actionStoreFragmentToWebActivity(isPhoneCredit = true))
         }
     }
 

@@ -26,8 +26,8 @@ class ServiceVolley : ServiceInterface {
 
         // The test flag is read once, at construction, so toggling it later does not affect an
         // existing instance. Test mode also switches to plain http.
-        this.basePath = if (KheybarApplication.instance!!.userData.isTest) "api-test.example" else "api.example"
-        this.protocol = if (KheybarApplication.instance!!.userData.isTest) "http" else "https"
+        this.basePath = if (KheybarApplication.instance!!.userData.getIsTest()) "api-test.example" else "api.example"
+        this.protocol = if (KheybarApplication.instance!!.userData.getIsTest()) "http" else "https"
 
     }
 
@@ -77,7 +77,7 @@ class ServiceVolley : ServiceInterface {
                 // or empty token sends no Authorization header.
                 val headers = HashMap<String, String>()
                 headers.put("Content-Type", "application/json")
-                val token = KheybarApplication.instance?.userData?.token
+                val token = KheybarApplication.instance?.userData?.getToken()
                 if (token != null && token != "") {
                     headers.put("Authorization", "Bearer " + token)
                 }
@@ -154,7 +154,7 @@ class ServiceVolley : ServiceInterface {
             override fun getHeaders(): Map<String, String> {
                 val headers = HashMap<String, String>()
                 headers.put("Content-Type", "application/json")
-                val token = KheybarApplication.instance?.userData?.token
+                val token = KheybarApplication.instance?.userData?.getToken()
                 if (token != null && token != "") {
                     headers.put("Authorization", "Bearer " + token)
                 }
@@ -219,7 +219,7 @@ class ServiceVolley : ServiceInterface {
             override fun getHeaders(): Map<String, String> {
                 val headers = HashMap<String, String>()
                 headers.put("Content-Type", "application/json")
-                val token = KheybarApplication.instance?.userData?.token
+                val token = KheybarApplication.instance?.userData?.getToken()
                 if (token != null && token != "") {
                     headers.put("Authorization", "Bearer " + token)
                 }

@@ -51,7 +51,7 @@ class LeagueEndPoints {
                     // NullPointerException, which the catch below turns into an
                     // errorListenerHandler call instead of a crash. The same holds for every other
                     // endpoint here.
-                    for (i in typicalContentModel!!.data.indices) {
+                    for (i in typicalContentModel!!.data.asList().indices) {
 
                         val leaderBoardTeamModel = Gson().fromJson(
                             typicalContentModel.data[i],

@@ -68,7 +68,7 @@ class StoreEndPoints
                     val data: ArrayList<SaleModel> = ArrayList()
                     // One element that fails to parse drops the whole list into the error handler.
                     // An empty array yields an empty list to listenerHandler.
-                    for (index in response!!.data.indices)
+                    for (index in response!!.data.asList().indices)
                     {
                         val sale = Gson().fromJson(response.data[index], SaleModel::class.java)
                         data.add(sale)

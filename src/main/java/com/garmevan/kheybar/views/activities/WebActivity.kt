@@ -85,7 +85,7 @@ class WebActivity : AppCompatActivity() {
                     handler.cancel() // Reject pages with invalid SSL certificates
                 }
             }
-            binding.webView.loadUrl("https://pwa.app-backend.example/shop/andcharge/${Utilities.userToken}")
+            binding.webView.loadUrl("https://pwa.app-backend.example/shop/andcharge/${Utilities.getUserToken()}")
             binding.webView.settings.javaScriptEnabled = true
             // DOM storage is turned on only for the phone-credit page.
             binding.webView.settings.domStorageEnabled = true

@@ -36,7 +36,7 @@ class MediaPhotosAdapter(private val images: ArrayList<ImageModel>) : RecyclerVi
         // A tap passes the whole list, not just this image, so the full-screen viewer can page
         // through all photos starting at the tapped one.
         binding.root.setOnClickListener {
-            val contxt = KheybarApplication.getInstance()!!.context
+            val contxt = KheybarApplication.instance!!.context
             val fullImageIntent = Intent(contxt, FullScreenImageViewActivity::class.java)
             val imagesPath:ArrayList<String> = ArrayList()
             val titles:ArrayList<String> = ArrayList()
@@ -52,7 +52,7 @@ class MediaPhotosAdapter(private val images: ArrayList<ImageModel>) : RecyclerVi
             fullImageIntent.putExtra("IMAGE_FULL_SCREEN_CURRENT_POS", position)
             // Started from the application context, so a new task is required
             fullImageIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            KheybarApplication.getInstance()!!.context.startActivity(fullImageIntent)
+            KheybarApplication.instance!!.context.startActivity(fullImageIntent)
         }
         } catch (e:Exception){}
 

@@ -96,11 +96,11 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
             binding.loadingFrameLayout, binding.loadingBall
         )
 
-        MediaEndPoints.getPhotos(success = { response ->
+        MediaEndPoints.getPhotos(listenerHandler = { response ->
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
 
             binding.itemMediaPhotosRecycler.adapter = MediaPhotosAdapter(response.images)
-        }, failed = { error ->
+        }, errorListenerHandler = { error ->
             MyLog.i("MediaViewPagerAdapter -> photosViewHolder -> $error")
         })
 
@@ -117,13 +117,13 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
             binding.loadingFrameLayout, binding.loadingBall
         )
 
-        MediaEndPoints.getVideosHome(success = { response ->
+        MediaEndPoints.getVideosHome(listenerHandler = { response ->
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
 
             val adapter = MediaVideoAdapter(response.videosHomeModel)
             binding.itemMediaVideoRecycler.adapter = adapter
 
-        }, failed = { error ->
+        }, errorListenerHandler = { error ->
             MyLog.i("MediaViewPagerAdapter -> videosViewHolder -> $error")
         })
 
@@ -183,7 +183,7 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
             binding.loadingFrameLayout, binding.loadingBall
         )
 
-        MediaEndPoints.getNewsHome(success = { response ->
+        MediaEndPoints.getNewsHome(listenerHandler = { response ->
 
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
 
@@ -200,7 +200,7 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
             } else {
                 binding.specialNewsRecycler.visibility = View.GONE
             }
-        }, failed = { error ->
+        }, errorListenerHandler = { error ->
             MyLog.i("MediaViewPagerAdapter -> newsViewHolder -> $error")
         })
 

@@ -34,18 +34,18 @@ class AllVideosFragment : Fragment() {
                 AnimateUtils.loadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
                 // The loading animation stops only in the success callback. On failure the error
                 // is only logged and the animation keeps running.
-                MediaEndPoints.getAllVideos(callback = { model ->
+                MediaEndPoints.getAllVideos(listenerHandler = { model ->
                     AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
                     binding.allVideosRecycler.adapter = AllVideoAdapter(model.videos)
-                }, failure = {
+                }, errorListenerHandler = {
                     MyLog.i("AllVideosFragment -> getAllVideos -> $it")
                 })
             } else {
                 AnimateUtils.loadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
-                MediaEndPoints.getVideosCategory(callback = { model ->
+                MediaEndPoints.getVideosCategory(listenerHandler = { model ->
                     AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
                     binding.allVideosRecycler.adapter = AllVideoAdapter(model.videos)
-                }, failure = {
+                }, errorListenerHandler = {
                     MyLog.i("AllVideosFragment -> getVideosCategory -> $it")
                 }, id!!)
             }

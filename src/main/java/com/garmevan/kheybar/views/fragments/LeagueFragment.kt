@@ -47,7 +47,7 @@ class LeagueFragment : Fragment(), PredictBottomSheet.GoToPredictPage {
   private var predictListener = object : PredictCallbacks {
     override fun onPredictClicked(gameData: MatchModel) {
       // Without a token the user is sent to the login screen first
-      if (KheybarApplication.instance!!.userData.token.isEmpty()) {
+      if (KheybarApplication.instance!!.userData.getToken().isEmpty()) {
         val intent = Intent(KheybarApplication.instance!!.context, LoginActivity::class.java)
         // NEW_TASK is needed because startActivity is called on the application context rather
         // than an activity.

@@ -12,15 +12,13 @@ public class LeagueFragmentDirections private constructor() {
   private data class ActionLeagueFragmentToGameDetailsFragment(
     public val id: Int = -1,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_leagueFragment_to_gameDetailsFragment
+    public override fun getActionId(): Int = R.id.action_leagueFragment_to_gameDetailsFragment
 
     /**
      * A new Bundle is built on every read, so changing the returned Bundle does not change this
      * action.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key strings must match the argument names the destination reads. An unset id arrives
         // as -1.
@@ -34,11 +32,9 @@ public class LeagueFragmentDirections private constructor() {
     public val homePredict: Int = 0,
     public val awayPredict: Int = 0,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_leagueFragment_to_predictFragment
+    public override fun getActionId(): Int = R.id.action_leagueFragment_to_predictFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a MatchModel implementing both interfaces is stored as
         // Parcelable. If it implements neither, the exception is thrown each time arguments is

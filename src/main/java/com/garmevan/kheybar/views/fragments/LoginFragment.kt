@@ -71,7 +71,7 @@ class LoginFragment : Fragment() {
                         // On success the token is stored and the activity closes. On failure an
                         // empty message falls back to the generic connection error.
                         LoginEndPoints.getToken({ response ->
-                            KheybarApplication.instance!!.userData.token = response.token
+                            KheybarApplication.instance!!.userData.setToken(response.token)
                             requireActivity().finish()
                         }, { error ->
                             if (error.isNotEmpty()) Utilities.makeToast(error) else Utilities.connectionErrorToast()

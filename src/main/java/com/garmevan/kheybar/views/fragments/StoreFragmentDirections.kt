@@ -17,14 +17,13 @@ class StoreFragmentDirections private constructor() {
     val planId: Int = -1,
     val isPhoneCredit: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_storeFragment_to_webActivity
+    override fun getActionId(): Int = R.id.action_storeFragment_to_webActivity
 
     /**
      * Builds a new Bundle on each read, and the keys must match the argument names the destination
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("orderId", this.orderId)
         result.putString("userId", this.userId)
