@@ -137,10 +137,10 @@ final class Api {
                 num(find("video_categories", q.id(), "دسته ویدیو"), "id"))), this::videoModel), q, "medias/video/category/" + q.id(), "videos"));
         on("GET", "medias/image/all", false, q -> page(map(newest(list("photos")), this::imageModel), q, "medias/image/all", "images"));
         on("GET", "medias/news/home", false, q -> o(
-                "newsCategories", map(list("news_categories"), c -> typed("category", o("id", num(c, "id"), "title", str(c, "title")))),
-                "lastNews", map(newest(list("news")).stream().limit(num(app, "last_news_on_home")).toList(), this::newsModel),
-                "specialNews", map(newest(list("news")).stream().filter(n -> n.get("special").getAsBoolean()).toList(), this::newsModel)));
-        on("GET", "medias/news/category/(\\d+)", false, q -> o("newsList", map(newest(filter(list("news"), "category",
+                "news_categories", map(list("news_categories"), c -> typed("category", o("id", num(c, "id"), "title", str(c, "title")))),
+                "last_news", map(newest(list("news")).stream().limit(num(app, "last_news_on_home")).toList(), this::newsModel),
+                "special_news", map(newest(list("news")).stream().filter(n -> n.get("special").getAsBoolean()).toList(), this::newsModel)));
+        on("GET", "medias/news/category/(\\d+)", false, q -> o("news_list", map(newest(filter(list("news"), "category",
                 num(find("news_categories", q.id(), "دسته خبر"), "id"))), this::newsModel)));
         on("GET", "medias/news/(\\d+)", false, this::newsPage);
         // side menu
@@ -467,7 +467,7 @@ final class Api {
         for (int i = 0; i < ranks.size(); i++) ranks.get(i).addProperty("rank", i + 1);
         JsonObject out = u.profile.deepCopy();
         out.addProperty("wallet", 0);
-        out.addProperty("total_score", total);
+        out.addProperty("points_sum", total);
         out.add("scores", arr(scores));
         out.add("credits", new JsonArray());
         out.add("ranks", arr(map(ranks, r -> typed("rank", r))));
@@ -534,7 +534,7 @@ final class Api {
         payload.addProperty("description", str(n, "description"));
         payload.addProperty("category_id", num(n, "category"));
         payload.addProperty("category_title", str(find("news_categories", num(n, "category"), "دسته خبر"), "title"));
-        return o("newsDetail", List.of(typed("news", payload)));
+        return o("news_detail", List.of(typed("news", payload)));
     }
 
     private JsonObject page(List<JsonObject> items, Req q, String path, String key) {

@@ -97,14 +97,20 @@ public final class BackendStub {
 
     private void handle(HttpExchange ex) {
         try {
-            String path = ex.getRequestURI().getPath();
+            String path = ex.getRequestURI().getPath() == null ? "" : ex.getRequestURI().getPath();
+            String query = ex.getRequestURI().getRawQuery();
+            int mark = path.indexOf('?'); // a query sent inside an escaped path, e.g. main-page%3Fversion=4
+            if (mark >= 0) {
+                query = path.substring(mark + 1) + (query == null ? "" : "&" + query);
+                path = path.substring(0, mark);
+            }
             byte[] body = ex.getRequestBody().readAllBytes();
-            var image = IMAGE.matcher(path == null ? "" : path);
+            var image = IMAGE.matcher(path);
             if (image.matches() && ex.getRequestMethod().equals("GET")) {
                 send(ex, 200, "image/png", pngs.computeIfAbsent(image.group(1), BackendStub::png));
                 return;
             }
-            Api.Reply reply = api.dispatch(ex.getRequestMethod(), path, ex.getRequestURI().getRawQuery(), body,
+            Api.Reply reply = api.dispatch(ex.getRequestMethod(), path, query, body,
                     ex.getRequestHeaders().getFirst("Authorization"));
             send(ex, reply.status(), "application/json; charset=utf-8", ascii(Api.GSON.toJson(reply.body())));
         } catch (Exception e) {

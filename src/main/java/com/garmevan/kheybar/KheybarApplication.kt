@@ -7,7 +7,7 @@ import com.garmevan.kheybar.utilities.UserData
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class KheybarApplication : Application() {
+class KheybarApplication : Hilt_KheybarApplication() {
 
     companion object {
         @get:Synchronized

@@ -1,0 +1,74 @@
+package com.garmevan.kheybar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.garmevan.kheybar.R;
+
+/**
+ * Holds the views of R.layout.fragment_team: the tab strip and the pager with the board of
+ * directors, players and history pages. This layout declares no variables.
+ */
+public abstract class FragmentTeamBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout teamTabLayout;
+
+  @NonNull
+  public final ViewPager2 teamViewPager;
+
+  /**
+   * Views come in the alphabetical order of the field names, not in layout order.
+   */
+  protected FragmentTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout teamTabLayout, ViewPager2 teamViewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.teamTabLayout = teamTabLayout;
+    this.teamViewPager = teamViewPager;
+  }
+
+  @NonNull
+  public static FragmentTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params; the view is not added to it.
+    return ViewDataBinding.<FragmentTeamBinding>inflateInternal(inflater, R.layout.fragment_team, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTeamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root view gets no parent layout params.
+    return ViewDataBinding.<FragmentTeamBinding>inflateInternal(inflater, R.layout.fragment_team, null, false, component);
+  }
+
+  public static FragmentTeamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTeamBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated fragment_team layout.
+    return (FragmentTeamBinding)bind(component, view, R.layout.fragment_team);
+  }
+}
