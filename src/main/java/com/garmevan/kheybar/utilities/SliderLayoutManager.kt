@@ -80,7 +80,7 @@ class SliderLayoutManager(
                     try {
                         // Assigning a missing view to this non-null type throws, and the catch
                         // below logs it instead.
-                        val textView: TextView = child.findViewById(R.id.textView)
+                        val textView: TextView = child.findViewById<TextView>(R.id.textView)!!
                         textView.setTypeface(textView.typeface, Typeface.BOLD)
                         textView.setTextColor(ContextCompat.getColor(context, R.color.salem))
                     } catch (ex: Exception) {
@@ -88,7 +88,7 @@ class SliderLayoutManager(
                     }
                 } else {
                     try {
-                        val textView: TextView = child.findViewById(R.id.textView)
+                        val textView: TextView = child.findViewById<TextView>(R.id.textView)!!
                         textView.setTypeface(textView.typeface, Typeface.NORMAL)
                         textView.setTextColor(ContextCompat.getColor(context, R.color.tundora))
                     } catch (ex: Exception) {

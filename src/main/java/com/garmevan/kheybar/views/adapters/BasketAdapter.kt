@@ -29,7 +29,7 @@ class BasketAdapter(private val basketCallback: BasketCallback, private val bask
         Picasso.get().load(basketItems[position].payload.imagePath).into(viewBinding.image)
         viewBinding.title.text = basketItems[position].payload.title
         // PriceFixer formats the raw price, and the row shows its rials text.
-        viewBinding.priceValue.text = PriceFixer(basketItems[position].payload.price).rials
+        viewBinding.priceValue.text = PriceFixer(basketItems[position].payload.price).getRials()
         // The item id goes to the callback, which handles the deletion. The adapter never removes
         // anything from its own list.
         viewBinding.delete.setOnClickListener { basketCallback.onDeleteClicked(basketItems[position].payload.id) }

@@ -253,7 +253,7 @@ class LeagueViewPagerAdapter(
                 // it.
                 itemViewHolder.viewBinding.itemLeagueLeaderBoardRecycler
                     .adapter = LeagueLeaderBoardAdapter(
-                    response
+                    response!!
                 )
                 // Offsets the horizontal scroll by 100 px after each load, since setting scrollX
                 // here runs every time data arrives.

@@ -34,7 +34,7 @@ class StoreSaleAdapter(
         val itemViewHolder = holder as ItemViewHolder
         val binding = itemViewHolder.viewBinding
         binding.productName.text = product[position].payload.title
-        binding.priceValue.text = PriceFixer(product[position].payload.price).rials
+        binding.priceValue.text = PriceFixer(product[position].payload.price).getRials()
 
         // Picasso loads the image asynchronously; rebinding a recycled view replaces any earlier
         // request for the same ImageView.

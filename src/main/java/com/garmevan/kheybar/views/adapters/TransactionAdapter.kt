@@ -25,7 +25,7 @@ class TransactionAdapter(private val credits: List<ProfileModel.Credit>) :
             state.text = "موفق"
             date.text = credits[position].payload.date
             time.text = credits[position].payload.time
-            cardValue.text = PriceFixer(credits[position].payload.amount).rials
+            cardValue.text = PriceFixer(credits[position].payload.amount).getRials()
             transactionCode.text =
                 "شماره ارجاع: ${credits[position].payload.bankTransaction}"
         }

@@ -55,10 +55,10 @@ class OpinionPollDialog(activity: Activity, id: Int) : Dialog(activity),
                 val str = context.getString(R.string.your_opinion_is_submitted)
                 Utilities.makeToast(str)
                 this@OpinionPollDialog.dismiss()
-            }, { error: String ->
+            }, { error: String? ->
                 val str = context.getString(R.string.your_opinion_is_submitted)
                 Utilities.makeToast(str)
-                MyLog.i(error)
+                MyLog.i(error.toString())
                 this@OpinionPollDialog.dismiss()
             }, answers)
         }

@@ -81,7 +81,7 @@ class GameDetailsFragment : Fragment() {
     /**
      * Failure is only logged, and the header and tabs stay empty.
      */
-    private fun getGameDetailsFail(error: String) {
+    private fun getGameDetailsFail(error: String?) {
         MyLog.i("GameDetailsFragment -> getGameDetailsFail -> $error")
     }
 

@@ -1,0 +1,57 @@
+package com.garmevan.kheybar
+
+import android.os.Looper
+import backendstub.BackendStub
+import com.garmevan.kheybar.network.services.LoginEndPoints
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the tests that run the app against the backend stand-in: the stand-in runs once per JVM,
+ * the proxy setting sends the test host to it, and UserData's test flag points ServiceVolley there.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class StandInTest {
+
+    companion object {
+        val stub: BackendStub by lazy {
+            BackendStub.start(0).also {
+                System.setProperty("http.proxyHost", "127.0.0.1")
+                System.setProperty("http.proxyPort", it.port().toString())
+            }
+        }
+    }
+
+    protected val app: KheybarApplication get() = RuntimeEnvironment.getApplication() as KheybarApplication
+
+    @Before
+    fun pointAtStandIn() {
+        stub.port()
+        app.userData.setIsTest(true)
+    }
+
+    /** Signs in through the endpoints as LoginFragment does and keeps the token in UserData. */
+    protected fun signIn(phone: String) {
+        var temp: String? = null
+        LoginEndPoints.sendSMS({ temp = it.token }, { throw AssertionError(it) }, phone)
+        waitFor("sms") { temp != null }
+        var token: String? = null
+        LoginEndPoints.getToken({ token = it.token }, { throw AssertionError(it) }, temp!!, stub.lastSmsCode().toInt())
+        waitFor("token") { token != null }
+        app.userData.setToken(token!!)
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on worker threads). */
+    protected fun waitFor(what: String = "condition", seconds: Int = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+}
