@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
-import com.garmevan.kheybar.network.services.LoginEndPoints
 import com.garmevan.kheybar.views.activities.LoginActivity
 import com.garmevan.kheybar.views.activities.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -36,17 +35,6 @@ class AccountAndSideMenuTest : StandInTest() {
         JsonParser.parseString(File("stubs/data.json").readText()).asJsonObject.getAsJsonObject("pages")
     }
 
-    /** Signs in through the endpoints as LoginFragment does and keeps the token in UserData. */
-    private fun signIn(phone: String) {
-        var temp: String? = null
-        LoginEndPoints.sendSMS({ temp = it.token }, { throw AssertionError(it) }, phone)
-        waitFor("sms") { temp != null }
-        var token: String? = null
-        LoginEndPoints.getToken({ token = it.token }, { throw AssertionError(it) }, temp!!, stub.lastSmsCode().toInt())
-        waitFor("token") { token != null }
-        app.userData.setToken(token!!)
-    }
-
     /** waitFor that also lets frames run, for lists laid out and bindings drawn after an answer. */
     private fun waitShown(what: String, condition: () -> Boolean) = waitFor(what) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -57,7 +45,7 @@ class AccountAndSideMenuTest : StandInTest() {
         (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).navController
 
     private fun sideMenu(activity: MainActivity, item: Int) {
-        activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(item, 0)
+        activity.findViewById<NavigationView>(R.id.navigationView)!!.menu.performIdentifierAction(item, 0)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -67,38 +55,38 @@ class AccountAndSideMenuTest : StandInTest() {
         else -> null
     }
 
-    private fun text(activity: AppCompatActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+    private fun text(activity: AppCompatActivity, id: Int) = activity.findViewById<TextView>(id)?.text.toString()
 
     /** Opens LoginActivity and sends an SMS for the phone, as a user would. */
     private fun loginUntilCode(phone: String): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.phoneEditText).setText(phone)
-        activity.findViewById<CheckBox>(R.id.ruleCheckBox).isChecked = true
-        activity.findViewById<View>(R.id.enterButton).performClick()
-        waitFor("code step") { activity.findViewById<View>(R.id.codeConstraint).visibility == View.VISIBLE }
+        activity.findViewById<EditText>(R.id.phoneEditText)!!.setText(phone)
+        activity.findViewById<CheckBox>(R.id.ruleCheckBox)!!.isChecked = true
+        activity.findViewById<View>(R.id.enterButton)!!.performClick()
+        waitFor("code step") { activity.findViewById<View>(R.id.codeConstraint)!!.visibility == View.VISIBLE }
         return activity
     }
 
     @Test
     fun loginFromNumberToStoredToken() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.phoneEditText).setText("0912")
-        activity.findViewById<View>(R.id.enterButton).performClick()
+        activity.findViewById<EditText>(R.id.phoneEditText)!!.setText("0912")
+        activity.findViewById<View>(R.id.enterButton)!!.performClick()
         assertEquals(activity.getString(R.string.enter_correct_number), ShadowToast.getTextOfLatestToast())
 
-        activity.findViewById<EditText>(R.id.phoneEditText).setText("09120000011")
-        activity.findViewById<CheckBox>(R.id.ruleCheckBox).isChecked = true
-        activity.findViewById<View>(R.id.enterButton).performClick()
-        waitFor("code step") { activity.findViewById<View>(R.id.codeConstraint).visibility == View.VISIBLE }
+        activity.findViewById<EditText>(R.id.phoneEditText)!!.setText("09120000011")
+        activity.findViewById<CheckBox>(R.id.ruleCheckBox)!!.isChecked = true
+        activity.findViewById<View>(R.id.enterButton)!!.performClick()
+        waitFor("code step") { activity.findViewById<View>(R.id.codeConstraint)!!.visibility == View.VISIBLE }
         // The 60 s count runs: a retry is refused until it ends.
         assertEquals("60", text(activity, R.id.codeTimer))
-        activity.findViewById<View>(R.id.retry).performClick()
+        activity.findViewById<View>(R.id.retry)!!.performClick()
         assertEquals(activity.getString(R.string.retry_description), ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals(activity.getString(R.string.dash), text(activity, R.id.codeTimer))
 
-        activity.findViewById<EditText>(R.id.codeEditText).setText(stub.lastSmsCode())
-        activity.findViewById<View>(R.id.enterButton).performClick()
+        activity.findViewById<EditText>(R.id.codeEditText)!!.setText(stub.lastSmsCode())
+        activity.findViewById<View>(R.id.enterButton)!!.performClick()
         waitFor("token") { app.userData.getToken().isNotEmpty() }
         assertTrue(activity.isFinishing)
         assertTrue(stub.stateJson().contains("09120000011"))
@@ -113,8 +101,8 @@ class AccountAndSideMenuTest : StandInTest() {
     fun wrongCodeKeepsTheUserOut() {
         val activity = loginUntilCode("09120000012")
         val wrong = (stub.lastSmsCode().toInt() % 90000) + 10001
-        activity.findViewById<EditText>(R.id.codeEditText).setText(wrong.toString())
-        activity.findViewById<View>(R.id.enterButton).performClick()
+        activity.findViewById<EditText>(R.id.codeEditText)!!.setText(wrong.toString())
+        activity.findViewById<View>(R.id.enterButton)!!.performClick()
         waitFor("error toast") { ShadowToast.getTextOfLatestToast() == "کد تایید اشتباه است" }
         assertEquals("", app.userData.getToken())
         assertFalse(activity.isFinishing)
@@ -123,7 +111,7 @@ class AccountAndSideMenuTest : StandInTest() {
     @Test
     fun rulesTextOpensThePrivacyPolicy() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.ruleText).performClick()
+        activity.findViewById<View>(R.id.ruleText)!!.performClick()
         assertEquals(R.id.privacyPolicyFragment, nav(activity, R.id.loginNavHost).currentDestination!!.id)
         waitFor("policy") { text(activity, R.id.description) == pages["privacy_policy"].asString }
     }
@@ -136,12 +124,12 @@ class AccountAndSideMenuTest : StandInTest() {
         waitShown("profile") { text(activity, R.id.username) == "09120000013" }
         assertEquals("0", text(activity, R.id.pointsSum))
         // Header row plus the stand-in's ranking, the user among them.
-        assertTrue(activity.findViewById<RecyclerView>(R.id.userRateRecycler).adapter!!.itemCount > 2)
+        assertTrue(activity.findViewById<RecyclerView>(R.id.userRateRecycler)!!.adapter!!.itemCount > 2)
 
-        activity.findViewById<EditText>(R.id.firstNameEditText).setText("سارا")
-        activity.findViewById<EditText>(R.id.emailEditText).setText("s@example.com")
-        activity.findViewById<View>(R.id.female).performClick()
-        activity.findViewById<View>(R.id.userInformationSubmit).performClick()
+        activity.findViewById<EditText>(R.id.firstNameEditText)!!.setText("سارا")
+        activity.findViewById<EditText>(R.id.emailEditText)!!.setText("s@example.com")
+        activity.findViewById<View>(R.id.female)!!.performClick()
+        activity.findViewById<View>(R.id.userInformationSubmit)!!.performClick()
         waitFor("saved") { ShadowToast.getTextOfLatestToast() == "اطلاعات شما ذخیره شد" }
         val state = stub.stateJson()
         assertTrue(state, state.contains("سارا") && state.contains("s@example.com") && state.contains("female"))
@@ -193,7 +181,7 @@ class AccountAndSideMenuTest : StandInTest() {
         waitFor("contact") { text(activity, R.id.callText) == contact["contact_phone"].asString }
         assertEquals(contact["website"].asString, text(activity, R.id.webText))
         val opened = listOf(R.id.callConstrain, R.id.webConstrain, R.id.instagramConstrain).map {
-            activity.findViewById<View>(it).performClick()
+            activity.findViewById<View>(it)!!.performClick()
             shadowOf(app).nextStartedActivity.data.toString()
         }
         assertEquals(listOf("tel:" + contact["contact_phone"].asString, contact["website"].asString,
@@ -214,8 +202,8 @@ class AccountAndSideMenuTest : StandInTest() {
         val director = data.getAsJsonArray("board")[0].asJsonObject
         val history = data.getAsJsonArray("history")[0].asJsonObject
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.teamFragment
-        val root = activity.findViewById<View>(R.id.teamViewPager)
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.teamFragment
+        val root = activity.findViewById<View>(R.id.teamViewPager)!!
         val pager = root as ViewPager2
 
         // Players (the tab it opens on): a tap on a card shows that player's details.

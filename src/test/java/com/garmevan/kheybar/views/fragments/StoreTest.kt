@@ -47,7 +47,7 @@ class StoreTest : StandInTest() {
         var holder: RecyclerView.ViewHolder? = null
         waitFor("row $position") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            holder = page().findViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)
+            holder = page().findViewById<RecyclerView>(listId)?.findViewHolderForAdapterPosition(position)
             holder != null
         }
         return holder!!.itemView
@@ -60,7 +60,7 @@ class StoreTest : StandInTest() {
     private fun loadedAddress(intent: Intent): String {
         assertEquals(WebActivity::class.java.name, intent.component!!.className)
         val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
-        return shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        return shadowOf(web.requireViewById<WebView>(R.id.webView)).lastLoadedUrl
     }
 
     private fun addToBasket(productId: Int) {
@@ -73,15 +73,15 @@ class StoreTest : StandInTest() {
     fun saleAddsAProductThatTheBasketShowsWithItsTotal() {
         signIn("09135550001")
         openStore()
-        page().findViewById<View>(R.id.saleConstraint).performClick()
+        page().requireViewById<View>(R.id.saleConstraint).performClick()
         val product = row(R.id.viewPager)
-        val title = product.findViewById<TextView>(R.id.productName).text.toString()
-        val price = product.findViewById<TextView>(R.id.priceValue).text.toString()
-        product.findViewById<View>(R.id.buy).performClick()
+        val title = product.requireViewById<TextView>(R.id.productName).text.toString()
+        val price = product.requireViewById<TextView>(R.id.priceValue).text.toString()
+        product.requireViewById<View>(R.id.buy).performClick()
         waitFor("added message") { ShadowToast.getTextOfLatestToast()?.contains(title) == true }
-        page().findViewById<View>(R.id.basket).performClick()
-        assertEquals(title, row(R.id.recyclerView).findViewById<TextView>(R.id.title).text.toString())
-        assertEquals(price, page().findViewById<TextView>(R.id.totalPrice).text.toString())
+        page().requireViewById<View>(R.id.basket).performClick()
+        assertEquals(title, row(R.id.recyclerView).requireViewById<TextView>(R.id.title).text.toString())
+        assertEquals(price, page().requireViewById<TextView>(R.id.totalPrice).text.toString())
     }
 
     @Test
@@ -90,8 +90,8 @@ class StoreTest : StandInTest() {
         addToBasket(3)
         openMain()
         nav.navController.navigate(R.id.basketFragment)
-        row(R.id.recyclerView).findViewById<View>(R.id.delete).performClick()
-        waitFor("empty basket") { page().findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount == 0 }
+        row(R.id.recyclerView).requireViewById<View>(R.id.delete).performClick()
+        waitFor("empty basket") { page().findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 0 }
         assertEquals(0, user("09135550002").getAsJsonArray("basket").size())
     }
 
@@ -102,7 +102,7 @@ class StoreTest : StandInTest() {
         val activity = openMain()
         nav.navController.navigate(R.id.basketFragment)
         row(R.id.recyclerView)
-        page().findViewById<View>(R.id.pay).performClick()
+        page().requireViewById<View>(R.id.pay).performClick()
         val orderNo = user("09135550003").get("order_no").asLong
         assertEquals("https://app-backend.example/api/v1/app/pay/send/$orderNo",
             loadedAddress(shadowOf(activity).nextStartedActivity))
@@ -123,7 +123,7 @@ class StoreTest : StandInTest() {
     fun phoneCreditOpensItsPaymentPage() {
         signIn("09135550005")
         val activity = openStore()
-        page().findViewById<View>(R.id.phoneCreditConstraint).performClick()
+        page().requireViewById<View>(R.id.phoneCreditConstraint).performClick()
         assertEquals("https://pwa.app-backend.example/shop/andcharge/${app.userData.getToken()}",
             loadedAddress(shadowOf(activity).nextStartedActivity))
     }
@@ -133,7 +133,7 @@ class StoreTest : StandInTest() {
         app.userData.setToken("")
         openStore()
         for (action in listOf(R.id.phoneCreditConstraint, R.id.saleConstraint)) {
-            page().findViewById<View>(action).performClick()
+            page().requireViewById<View>(action).performClick()
             assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }
         assertEquals(R.id.storeFragment, nav.navController.currentDestination!!.id)
@@ -143,7 +143,7 @@ class StoreTest : StandInTest() {
     fun aPaymentPageThatReachesItsReturnAddressCloses() {
         val intent = Intent(app, WebActivity::class.java).putExtras(WebActivityArgs(orderId = 1001L).toBundle())
         val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
-        val view = web.findViewById<WebView>(R.id.webView)
+        val view = web.requireViewById<WebView>(R.id.webView)
         shadowOf(view).webViewClient.onPageStarted(view, "https://app-backend.example/api/v1/app/pay/callback-url/1001", null)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(web.isFinishing)
