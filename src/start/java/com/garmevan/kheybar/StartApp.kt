@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backendstub.BackendStub
 import com.garmevan.kheybar.views.activities.MainActivity
 import com.garmevan.kheybar.views.activities.SplashActivity
+import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,8 @@ class StartApp {
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", stub.port().toString())
         (RuntimeEnvironment.getApplication() as KheybarApplication).userData.setIsTest(true)
+        // The provider that gives Picasso.get() its context is not started by Robolectric on its own.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         println("== SplashActivity")

@@ -31,6 +31,8 @@ abstract class StandInTest {
     fun pointAtStandIn() {
         stub.port()
         app.userData.setIsTest(true)
+        // The provider that gives Picasso.get() its context is not started by Robolectric on its own.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     }
 
     /** Signs in through the endpoints as LoginFragment does and keeps the token in UserData. */

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.garmevan.kheybar.R;
 import com.garmevan.kheybar.models.home.HomeDataModel;
@@ -73,6 +74,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView upcomingRecycler;
 
+  @NonNull
+  public final ViewPager2 upcomingViewPager;
+
   /**
    * Last played game, the payload of the first entry of HomeDataModel.lastGame. A null value
    * leaves every text of the last game box empty on the next bind.
@@ -90,7 +94,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       ImageView homeLastPlayRightTeamLogo, TextView homeLastPlayRightTeamName,
       TextView homeLastPlayRightTeamScore, RecyclerView homeSliderRecycler, Button liveButton,
       ImageView loadingBall, FrameLayout loadingFrameLayout, Button servicesButton,
-      RecyclerView upcomingRecycler) {
+      RecyclerView upcomingRecycler, ViewPager2 upcomingViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.campaignButton = campaignButton;
     this.homeLastPlayConstraint = homeLastPlayConstraint;
@@ -108,6 +112,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.loadingFrameLayout = loadingFrameLayout;
     this.servicesButton = servicesButton;
     this.upcomingRecycler = upcomingRecycler;
+    this.upcomingViewPager = upcomingViewPager;
   }
 
   /**

@@ -32,14 +32,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.servicesButton, 14);
         sViewsWithIds.put(R.id.loadingFrameLayout, 15);
         sViewsWithIds.put(R.id.loadingBall, 16);
+        sViewsWithIds.put(R.id.upcomingViewPager, 17);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 17 slots: the root, 6 tagged views and 10 views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // 18 slots: the root, 6 tagged views and 11 views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +60,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.FrameLayout) bindings[15]
             , (android.widget.Button) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[17]
             );
         this.homeLastPlayLeagueName.setTag(null);
         this.homeLastPlayDate.setTag(null);

@@ -192,7 +192,9 @@ class AccountAndSideMenuTest : StandInTest() {
     fun inviteFriendsOpens() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         sideMenu(activity, R.id.inviteFriendsFragment)
-        waitShown("rows") { activity.findViewById<RecyclerView>(R.id.invitedRecycler)?.childCount == 5 }
+        val rows = activity.findViewById<RecyclerView>(R.id.invitedRecycler)!!
+        waitShown("rows") { rows.childCount > 0 }
+        assertEquals(5, rows.adapter!!.itemCount)
     }
 
     @Test
@@ -203,6 +205,7 @@ class AccountAndSideMenuTest : StandInTest() {
         val history = data.getAsJsonArray("history")[0].asJsonObject
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.teamFragment
+        shadowOf(Looper.getMainLooper()).idle()
         val root = activity.findViewById<View>(R.id.teamViewPager)!!
         val pager = root as ViewPager2
 

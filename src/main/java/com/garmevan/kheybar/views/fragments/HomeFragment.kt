@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.garmevan.kheybar.callbacks.PredictCallbacks
@@ -15,6 +16,7 @@ import com.garmevan.kheybar.utilities.SliderLayoutManager
 import com.garmevan.kheybar.utilities.Utilities
 import com.garmevan.kheybar.views.adapters.HomeScoresSliderAdapter
 import com.garmevan.kheybar.views.adapters.HomeSliderAdapter
+import com.garmevan.kheybar.views.adapters.UpcomingGameAdapter
 import com.garmevan.kheybar.views.bottomSheet.PredictBottomSheet
 import com.garmevan.kheybar.views.dialogs.OpinionPollDialog
 import com.garmevan.kheybar.views.dialogs.UpdateDialog
@@ -38,6 +40,7 @@ class HomeFragment : Fragment(), PredictBottomSheet.GoToPredictPage {
         HomeEndPoints.getHomePage({ home ->
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
             binding.homeSliderRecycler.adapter = HomeSliderAdapter(home.advertisement)
+            binding.upcomingViewPager.adapter = UpcomingGameAdapter(requireActivity() as AppCompatActivity, home.upcoming)
             binding.upcomingRecycler.adapter = HomeScoresSliderAdapter(home.upcoming, predictListener)
             home.lastGame.firstOrNull()?.payload?.let { lastGame ->
                 binding.lastGame = lastGame

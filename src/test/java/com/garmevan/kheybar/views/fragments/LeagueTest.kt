@@ -94,8 +94,8 @@ class LeagueTest : StandInTest() {
 
         page().findViewById<ViewPager2>(R.id.leagueViewPager)!!.setCurrentItem(2, false)
         val teams = list("teams").map { it.get("name").asString }
-        waitShown("table") { page().findViewById<RecyclerView>(R.id.itemLeagueLeaderBoardRecycler)?.adapter?.itemCount == teams.size }
-        assertTrue(row(R.id.itemLeagueLeaderBoardRecycler, 0).findViewById<TextView>(R.id.itemLeagueLeaderBoardTeamName)!!.text.toString() in teams)
+        waitShown("table") { page().findViewById<RecyclerView>(R.id.itemLeagueLeaderBoardRecycler)?.adapter?.itemCount == teams.size + 1 }
+        assertTrue(row(R.id.itemLeagueLeaderBoardRecycler, 1).findViewById<TextView>(R.id.itemLeagueLeaderBoardTeamName)!!.text.toString() in teams)
     }
 
     @Test

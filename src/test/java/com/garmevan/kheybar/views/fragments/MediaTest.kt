@@ -58,7 +58,9 @@ class MediaTest : StandInTest() {
     private fun row(listId: Int, position: Int): View {
         var holder: RecyclerView.ViewHolder? = null
         waitShown("row $position") {
-            holder = page().findViewById<RecyclerView>(listId)?.findViewHolderForAdapterPosition(position)
+            val list = page().findViewById<RecyclerView>(listId)
+            list?.scrollToPosition(position)
+            holder = list?.findViewHolderForAdapterPosition(position)
             holder != null
         }
         return holder!!.itemView
