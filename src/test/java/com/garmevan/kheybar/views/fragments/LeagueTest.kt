@@ -94,6 +94,7 @@ class LeagueTest : StandInTest() {
 
         page().findViewById<ViewPager2>(R.id.leagueViewPager)!!.setCurrentItem(2, false)
         val teams = list("teams").map { it.get("name").asString }
+        // row 0 is the board's top, the teams follow
         waitShown("table") { page().findViewById<RecyclerView>(R.id.itemLeagueLeaderBoardRecycler)?.adapter?.itemCount == teams.size + 1 }
         assertTrue(row(R.id.itemLeagueLeaderBoardRecycler, 1).findViewById<TextView>(R.id.itemLeagueLeaderBoardTeamName)!!.text.toString() in teams)
     }

@@ -55,11 +55,12 @@ class MediaTest : StandInTest() {
         condition()
     }
 
-    private fun row(listId: Int, position: Int): View {
+    /** Waits until the list has laid out the row at [position], scrolling to it if [scroll]. */
+    private fun row(listId: Int, position: Int, scroll: Boolean = false): View {
         var holder: RecyclerView.ViewHolder? = null
         waitShown("row $position") {
             val list = page().findViewById<RecyclerView>(listId)
-            list?.scrollToPosition(position)
+            if (scroll) list?.scrollToPosition(position)
             holder = list?.findViewHolderForAdapterPosition(position)
             holder != null
         }
@@ -108,7 +109,7 @@ class MediaTest : StandInTest() {
         val activity = openMedia(1)
         val category = list("video_categories").first { it.get("id").asInt == 1 }
         val videos = list("videos").filter { it.get("category").asInt == 1 }
-        val header = row(R.id.itemMediaVideoRecycler, 1).requireViewById<TextView>(R.id.itemMediaVideoTitle)
+        val header = row(R.id.itemMediaVideoRecycler, 1, scroll = true).requireViewById<TextView>(R.id.itemMediaVideoTitle)
         header.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -117,11 +118,11 @@ class MediaTest : StandInTest() {
         assertEquals(1, AllVideosFragmentArgs.fromBundle(destination.arguments!!).categoryID)
         assertEquals(category.get("title").asString, AllVideosFragmentArgs.fromBundle(destination.arguments!!).categoryName)
         waitShown("category videos") { page().requireViewById<RecyclerView>(R.id.allVideosRecycler).adapter?.itemCount == videos.size }
-        val shown = (0 until videos.size).map { texts(row(R.id.allVideosRecycler, it)) }
+        val shown = (0 until videos.size).map { texts(row(R.id.allVideosRecycler, it, scroll = true)) }
         assertEquals(videos.map { it.get("title").asString }.toSet(),
             shown.map { t -> videos.first { it.get("title").asString in t }.get("title").asString }.toSet())
 
-        row(R.id.allVideosRecycler, 0).performClick()
+        row(R.id.allVideosRecycler, 0, scroll = true).performClick()
         val video = videos.first { it.get("title").asString in shown[0] }
         val intent = started(VideoPlayerActivity::class.java)
         val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
@@ -145,30 +146,29 @@ class MediaTest : StandInTest() {
         }
     }
 
+    private fun inner(position: Int): RecyclerView =
+        row(R.id.itemMediaNewsTopNewsCategoriesRecycler, position).requireViewById(R.id.itemMediaNewsCategoryRecycler)
+
     /** Opens the category at [position] and waits until its items are shown; gives its inner list. */
     private fun openCategory(position: Int): RecyclerView {
         row(R.id.itemMediaNewsTopNewsCategoriesRecycler, position).requireViewById<View>(R.id.itemMediaNewsCategoryTitle).performClick()
-        var inner: RecyclerView? = null
-        waitShown("category $position open") {
-            inner = row(R.id.itemMediaNewsTopNewsCategoriesRecycler, position).requireViewById(R.id.itemMediaNewsCategoryRecycler)
-            inner!!.visibility == View.VISIBLE && inner!!.adapter != null
-        }
-        return inner!!
+        waitShown("category $position open") { inner(position).visibility == View.VISIBLE && inner(position).adapter != null }
+        return inner(position)
     }
 
     @Test
     fun openingASecondNewsCategoryClosesTheFirst() {
         val activity = openMedia(2)
-        val first = openCategory(0)
+        openCategory(0)
         val second = openCategory(1)
         val categories = list("news_categories")
         assertEquals(list("news").count { it.get("category").asInt == categories[1].get("id").asInt }, second.adapter!!.itemCount)
-        assertEquals(View.GONE, first.visibility)
+        assertEquals(View.GONE, inner(0).visibility)
         assertTrue(activity.categoryOpen)
         assertEquals(second, activity.recyclerView)
 
         row(R.id.itemMediaNewsTopNewsCategoriesRecycler, 1).requireViewById<View>(R.id.itemMediaNewsCategoryTitle).performClick()
-        waitShown("category closed") { second.visibility == View.GONE }
+        waitShown("category closed") { inner(1).visibility == View.GONE }
         assertFalse(activity.categoryOpen)
     }
 
