@@ -71,7 +71,7 @@ class MainScreensTest : StandInTest() {
         waitFor("home page") { ads.adapter != null }
         assertEquals(2, ads.adapter!!.itemCount)
         assertTrue(activity.requireViewById<RecyclerView>(R.id.upcomingRecycler).adapter!!.itemCount > 0)
-        assertEquals("خیبر خرم\u200cآباد", activity.requireViewById<TextView>(R.id.homeLastPlayRightTeamName).text.toString())
+        assertEquals("سپاهان", activity.requireViewById<TextView>(R.id.homeLastPlayRightTeamName).text.toString())
         assertTrue(ShadowDialog.getLatestDialog() !is UpdateDialog)
     }
 
