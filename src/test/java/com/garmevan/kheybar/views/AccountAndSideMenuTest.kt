@@ -185,7 +185,7 @@ class AccountAndSideMenuTest : StandInTest() {
             shadowOf(app).nextStartedActivity.data.toString()
         }
         assertEquals(listOf("tel:" + contact["contact_phone"].asString, contact["website"].asString,
-            "https://instagram.com/" + contact["instagram"].asString), opened)
+            contact["instagram"].asString), opened)
     }
 
     @Test

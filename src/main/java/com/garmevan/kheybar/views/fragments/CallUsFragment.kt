@@ -32,13 +32,7 @@ class CallUsFragment : Fragment() {
             // Each entry opens its link only once the page has loaded.
             binding.callConstrain.setOnClickListener { Utilities.goToLink("tel:${contact.contactPhone}") }
             binding.webConstrain.setOnClickListener { Utilities.goToLink(contact.website) }
-            // The server gives the Instagram page name, or a full address.
-            binding.instagramConstrain.setOnClickListener {
-                Utilities.goToLink(
-                    if (contact.instagram.startsWith("http")) contact.instagram
-                    else "https://instagram.com/${contact.instagram}"
-                )
-            }
+            binding.instagramConstrain.setOnClickListener { Utilities.goToLink(contact.instagram) }
         }, { error ->
             MyLog.i("CallUsFragment -> getCallUs -> $error")
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
