@@ -1,3 +1,6 @@
+/*
+ * Api: part of the stand-in for the app's backend, which can't be had here; not the real server.
+ */
 package backendstub;
 
 import com.google.gson.Gson;
@@ -32,8 +35,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The routes of the backend stand-in (not the real server), their answers computed from the data
- * file, and the state kept in memory. All paths are under /api/v1/app/; data goes out in the
+ * The routes, their answers computed from the data file, and the state kept in memory. All paths are under /api/v1/app/; data goes out in the
  * envelope {"success":true,"data":...,"code":200}, errors as a 4xx status with
  * {"success":false,"error":{"message":...,"code":status},"code":status}.
  */
@@ -509,8 +511,7 @@ final class Api {
 
     private JsonElement cart(Req q) {
         List<JsonObject> items = q.user.basket.stream().map(id -> product(find("products", id, "محصول"))).toList();
-        return o("cart-detail", map(items, p -> typed("product", p)), "order_no", q.user.orderNo,
-                "total_price", items.stream().mapToLong(p -> p.get("price").getAsLong()).sum(), "count", items.size());
+        return o("cart-detail", map(items, p -> typed("product", p)), "order_no", q.user.orderNo);
     }
 
     // ---------------------------------------------------------------- media and team
@@ -532,8 +533,6 @@ final class Api {
         JsonObject n = find("news", q.id(), "خبر");
         JsonObject payload = newsModel(n).getAsJsonObject("payload");
         payload.addProperty("description", str(n, "description"));
-        payload.addProperty("category_id", num(n, "category"));
-        payload.addProperty("category_title", str(find("news_categories", num(n, "category"), "دسته خبر"), "title"));
         return o("news_detail", List.of(typed("news", payload)));
     }
 
@@ -549,7 +548,7 @@ final class Api {
         int total = items.size(), last = Math.max(1, (total + per - 1) / per);
         int from = Math.min(total, (page - 1) * per), to = Math.min(total, from + per);
         String url = str(app, "base_url") + BASE + path + "?page=";
-        return o(key, items.subList(from, to), "current_page", page, "first_page_url", url + 1,
+        return o(key, items.subList(from, to), "first_page_url", url + 1,
                 "from", from < to ? from + 1 : null, "last_page", last, "last_page_url", url + last,
                 "next_page", page < last ? page + 1 : null, "next_page_url", page < last ? url + (page + 1) : null,
                 "per_page", per, "to", from < to ? to : null, "total", total);

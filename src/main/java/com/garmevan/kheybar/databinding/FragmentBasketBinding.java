@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,8 +18,7 @@ import com.garmevan.kheybar.R;
 
 /**
  * Holds the views of fragment_basket: the basket items (a vertical list whose layout manager is
- * set in the layout, filled by BasketAdapter), the order total, the pay button and the loading
- * views.
+ * set in the layout, filled by BasketAdapter), the pay button and the loading views.
  */
 public final class FragmentBasketBinding implements ViewBinding {
   @NonNull
@@ -38,18 +36,14 @@ public final class FragmentBasketBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull
-  public final TextView totalPrice;
-
   private FragmentBasketBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView loadingBall,
       @NonNull FrameLayout loadingFrameLayout, @NonNull Button pay,
-      @NonNull RecyclerView recyclerView, @NonNull TextView totalPrice) {
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.loadingBall = loadingBall;
     this.loadingFrameLayout = loadingFrameLayout;
     this.pay = pay;
     this.recyclerView = recyclerView;
-    this.totalPrice = totalPrice;
   }
 
   @Override
@@ -105,14 +99,8 @@ public final class FragmentBasketBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.totalPrice;
-      TextView totalPrice = ViewBindings.findChildViewById(rootView, id);
-      if (totalPrice == null) {
-        break missingId;
-      }
-
       return new FragmentBasketBinding((ConstraintLayout) rootView, loadingBall, loadingFrameLayout,
-          pay, recyclerView, totalPrice);
+          pay, recyclerView);
     }
     // The numeric ID is turned into its resource name so the exception message is readable.
     String missingId = rootView.getResources().getResourceName(id);

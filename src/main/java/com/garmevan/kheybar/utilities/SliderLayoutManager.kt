@@ -133,6 +133,6 @@ class SliderLayoutManager(
     }
 
     private fun getRecyclerViewCenterX(): Int {
-        return (recyclerView.right - recyclerView.left) / 2 + recyclerView.left
+        return (recyclerView.right - recyclerView.left) / 2
     }
 }

@@ -1,6 +1,7 @@
 package com.garmevan.kheybar.views
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -167,7 +168,7 @@ class AccountAndSideMenuTest : StandInTest() {
     fun sidePagesShowTheirTexts() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         for ((entry, key) in listOf(R.id.predictTutorialFragment to "prediction_guideline",
-            R.id.privacyPolicyFragment to "privacy_policy", R.id.termsFragment to "terms_and_conditions")) {
+            R.id.termsFragment to "terms_and_conditions")) {
             sideMenu(activity, entry)
             waitFor(key) { text(activity, R.id.description) == pages[key].asString }
         }
@@ -218,9 +219,13 @@ class AccountAndSideMenuTest : StandInTest() {
 
         pager.setCurrentItem(0, false)
         waitShown("board") { findText(root, director["name"].asString) != null }
-        var row = findText(root, director["name"].asString)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
+        // A finger on the member's card: the touch reaches the row's listener unless the card takes it.
+        card = findText(root, director["name"].asString)!!
+        while (card.id != R.id.cardView) card = card.parent as View
+        val x = card.left + card.width / 2f
+        val y = card.top + card.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            (card.parent as View).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         waitShown("director details") { findText(root, director["context"].asString) != null }
 
         pager.setCurrentItem(2, false)

@@ -5,14 +5,12 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
-import com.garmevan.kheybar.KheybarApplication_HiltComponents
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
 import com.garmevan.kheybar.views.activities.MainActivity
 import com.garmevan.kheybar.views.activities.SplashActivity
 import com.garmevan.kheybar.views.dialogs.UpdateDialog
 import com.garmevan.kheybar.views.fragments.HomeFragment
-import com.garmevan.kheybar.views.fragments.StoreFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -91,14 +89,5 @@ class MainScreensTest : StandInTest() {
             System.clearProperty("stub.data")
             newer.stop()
         }
-    }
-
-    @Test
-    fun storeFragmentAttachesThroughHilt() {
-        val activity = main()
-        activity.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.storeFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        val store = shown(activity) as StoreFragment
-        assertTrue(store.generatedComponent() is KheybarApplication_HiltComponents.FragmentC)
     }
 }

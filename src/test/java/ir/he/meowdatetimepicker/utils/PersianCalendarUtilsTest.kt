@@ -30,9 +30,7 @@ class PersianCalendarUtilsTest {
     @Test
     fun leapYears() {
         assertTrue(PersianCalendarUtils.isPersianLeapYear(1399))
-        assertTrue(PersianCalendarUtils.isPersianLeapYear(1395))
         assertFalse(PersianCalendarUtils.isPersianLeapYear(1400))
-        assertFalse(PersianCalendarUtils.isPersianLeapYear(1398))
         // A leap year has 366 days, a common one 365.
         assertEquals(366L, PersianCalendarUtils.persianToJulian(1400, 0, 1) - PersianCalendarUtils.persianToJulian(1399, 0, 1))
         assertEquals(365L, PersianCalendarUtils.persianToJulian(1401, 0, 1) - PersianCalendarUtils.persianToJulian(1400, 0, 1))

@@ -20,8 +20,8 @@ class FullScreenImageViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFullScreenImageViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val images: ArrayList<String> = intent.getStringArrayListExtra("URI_LIST_DATA") ?: ArrayList()
-        val titles: ArrayList<String> = intent.getStringArrayListExtra("TITLE_LIST_DATA") ?: ArrayList()
+        val images: ArrayList<String> = intent.getStringArrayListExtra("URI_LIST_DATA")!!
+        val titles: ArrayList<String> = intent.getStringArrayListExtra("TITLE_LIST_DATA")!!
         val currentPos = intent.getIntExtra("IMAGE_FULL_SCREEN_CURRENT_POS", 0)
 
         binding.viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager,
@@ -30,14 +30,14 @@ class FullScreenImageViewActivity : AppCompatActivity() {
 
             override fun getItem(position: Int): Fragment =
                 ImageFragment.newInstance(Uri.parse(images[position]), images[position],
-                    titles.getOrElse(position) { "" })
+                    titles[position])
         }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                binding.title.text = titles.getOrElse(position) { "" }
+                binding.title.text = titles[position]
             }
         })
         binding.viewPager.currentItem = currentPos
-        binding.title.text = titles.getOrElse(currentPos) { "" }
+        binding.title.text = titles[currentPos]
     }
 }

@@ -10,7 +10,6 @@ import com.garmevan.kheybar.callbacks.BasketCallback
 import com.garmevan.kheybar.databinding.FragmentBasketBinding
 import com.garmevan.kheybar.network.services.StoreEndPoints
 import com.garmevan.kheybar.utilities.AnimateUtils
-import com.garmevan.kheybar.utilities.PriceFixer
 import com.garmevan.kheybar.utilities.Utilities
 import com.garmevan.kheybar.views.adapters.BasketAdapter
 
@@ -29,7 +28,6 @@ class BasketFragment : Fragment() {
         StoreEndPoints.getBasket({ basket ->
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
             binding.recyclerView.adapter = BasketAdapter(basketCallback, basket.cartDetail)
-            binding.totalPrice.text = PriceFixer(basket.cartDetail.sumOf { it.payload.price }).getRials()
             binding.pay.setOnClickListener {
                 findNavController().navigate(BasketFragmentDirections.actionBasketFragmentToWebActivity(orderId = basket.orderId))
             }

@@ -23,7 +23,12 @@ class CampaignFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCampaignBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
+    // Loads on every resume, so user_id is current after a login that the plan's tap opened.
+    override fun onResume() {
+        super.onResume()
         AnimateUtils.loadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
         HomeEndPoints.getCampaign({ campaign ->
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
@@ -33,7 +38,6 @@ class CampaignFragment : Fragment() {
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
             Utilities.connectionErrorToast()
         })
-        return binding.root
     }
 
     private val callbacks = object : Callbacks {

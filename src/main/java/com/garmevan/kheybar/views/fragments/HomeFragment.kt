@@ -49,7 +49,7 @@ class HomeFragment : Fragment(), PredictBottomSheet.GoToPredictPage {
                 binding.homeLastPlayConstraint.setOnClickListener {
                     if (lastGame.isOpenable) findNavController().navigate(
                         HomeFragmentDirections.actionHomeFragmentToGameDetailsFragment(lastGame.id))
-                    if (lastGame.hasSurvey) OpinionPollDialog(requireActivity(), lastGame.id)
+                    if (lastGame.hasSurvey) Utilities.checkUserLogin { OpinionPollDialog(requireActivity(), lastGame.id) }
                 }
             }
             binding.liveButton.visibility = if (home.isLive) View.VISIBLE else View.GONE

@@ -25,11 +25,6 @@ class ProfileFragment : Fragment() {
 
     private lateinit var binding: FragmentProfileBinding
 
-    /**
-     * True while a save is pending, so repeated taps send only one request.
-     */
-    private var saveRequest = false
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -76,14 +71,10 @@ class ProfileFragment : Fragment() {
     }
 
     private fun setProfile() {
-        if (saveRequest) return
-        saveRequest = true
         SideMenuEndPoints.setProfile({ response ->
-            saveRequest = false
             Utilities.makeToast(response.message)
         }, { error ->
             MyLog.i("ProfileFragment -> setProfile -> $error")
-            saveRequest = false
             Utilities.connectionErrorToast()
         },
             firstName = binding.firstNameEditText.text.toString(),

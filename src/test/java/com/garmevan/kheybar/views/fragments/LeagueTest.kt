@@ -1,5 +1,6 @@
 package com.garmevan.kheybar.views.fragments
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -11,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.garmevan.kheybar.NavigationDirections
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
-import com.garmevan.kheybar.utilities.SliderLayoutManager
 import com.garmevan.kheybar.views.activities.LoginActivity
 import com.garmevan.kheybar.views.activities.MainActivity
 import com.garmevan.kheybar.views.bottomSheet.PredictBottomSheet
@@ -96,7 +96,11 @@ class LeagueTest : StandInTest() {
         val teams = list("teams").map { it.get("name").asString }
         // row 0 is the board's top, the teams follow
         waitShown("table") { page().findViewById<RecyclerView>(R.id.itemLeagueLeaderBoardRecycler)?.adapter?.itemCount == teams.size + 1 }
-        assertTrue(row(R.id.itemLeagueLeaderBoardRecycler, 1).findViewById<TextView>(R.id.itemLeagueLeaderBoardTeamName)!!.text.toString() in teams)
+        // The club's row is the highlighted one.
+        val board = { page().findViewById<RecyclerView>(R.id.itemLeagueLeaderBoardRecycler) }
+        val club = (1..teams.size).asSequence().map { board()!!.scrollToPosition(it); row(board, it) }
+            .first { it.findViewById<TextView>(R.id.itemLeagueLeaderBoardTeamName)!!.text.toString() == teamName("kheybar") }
+        assertEquals(activity.getColor(R.color.shamrock), (club.findViewById<View>(R.id.mainConstraint)!!.background as ColorDrawable).color)
     }
 
     @Test
@@ -116,6 +120,13 @@ class LeagueTest : StandInTest() {
         assertEquals(first.get("name").asString, row(R.id.playersRecycler, 0).findViewById<TextView>(R.id.name)!!.text.toString())
     }
 
+    /** Scrolls a new picker until the number at [position] is in its centre, and lets the scroll settle there. */
+    private fun pick(picker: RecyclerView, position: Int) {
+        val width = picker.getChildAt(0).width
+        picker.scrollBy(width * position - (picker.width - width) / 2, 0)
+        picker.layoutManager!!.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
+    }
+
     @Test
     fun aPredictionAndFormationReachTheStandInAndShowAsTheUsersPrediction() {
         signIn("09120000631")
@@ -126,8 +137,8 @@ class LeagueTest : StandInTest() {
 
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<PredictBottomSheet>().single().requireView()
         waitShown("sheet") { sheet.findViewById<RecyclerView>(R.id.homePredictRecycler)!!.childCount > 0 }
-        (sheet.findViewById<RecyclerView>(R.id.homePredictRecycler)!!.layoutManager as SliderLayoutManager).callback!!.onItemSelected(2)
-        (sheet.findViewById<RecyclerView>(R.id.awayPredictRecycler)!!.layoutManager as SliderLayoutManager).callback!!.onItemSelected(11)
+        pick(sheet.findViewById(R.id.homePredictRecycler)!!, 2)
+        pick(sheet.findViewById(R.id.awayPredictRecycler)!!, 11)
         sheet.findViewById<View>(R.id.confirmButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -168,9 +179,15 @@ class LeagueTest : StandInTest() {
         user(phone).getAsJsonObject("poll").entrySet().associate { it.key to it.value.asInt }
 
     @Test
-    fun theLastGamesPollAnswersReachTheStandIn() {
-        signIn("09120000632")
+    fun theLastGamesPollOpensAfterLoginAndItsAnswersReachTheStandIn() {
         start()
+        waitShown("last game") { page().findViewById<TextView>(R.id.homeLastPlayRightTeamName)!!.text.isNotEmpty() }
+        page().findViewById<View>(R.id.homeLastPlayConstraint)!!.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(ShadowDialog.getLatestDialog() !is OpinionPollDialog)
+        // Signed in, back from the game's details to home, the same tap opens the poll.
+        signIn("09120000632")
+        nav.navController.popBackStack()
         waitShown("last game") { page().findViewById<TextView>(R.id.homeLastPlayRightTeamName)!!.text.isNotEmpty() }
         page().findViewById<View>(R.id.homeLastPlayConstraint)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog() as OpinionPollDialog
