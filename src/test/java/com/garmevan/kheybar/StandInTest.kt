@@ -1,6 +1,9 @@
 package com.garmevan.kheybar
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
 import com.garmevan.kheybar.network.services.LoginEndPoints
 import org.junit.Before
@@ -45,6 +48,11 @@ abstract class StandInTest {
         waitFor("token") { token != null }
         app.userData.setToken(token!!)
     }
+
+    /** A row of the adapter bound at [position], as a list makes it; binding it again recycles it. */
+    protected fun <VH : RecyclerView.ViewHolder> boundRow(adapter: RecyclerView.Adapter<VH>, position: Int): VH =
+        adapter.createViewHolder(FrameLayout(ContextThemeWrapper(app, R.style.AppTheme)), adapter.getItemViewType(position))
+            .also { adapter.bindViewHolder(it, position) }
 
     /** Runs the main looper until the condition holds (network answers arrive on worker threads). */
     protected fun waitFor(what: String = "condition", seconds: Int = 10, condition: () -> Boolean) {

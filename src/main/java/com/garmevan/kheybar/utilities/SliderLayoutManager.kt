@@ -19,6 +19,9 @@ class SliderLayoutManager(
 ) : LinearLayoutManager(context) {
     var callback: OnItemSelectedListener? = null
     private lateinit var recyclerView: RecyclerView
+    // One helper for the manager's life: attaching it again to its own list does nothing, where a
+    // new one would find the old one's fling listener and throw.
+    private val linearSnapHelper = LinearSnapHelper()
 
     init {
         orientation = HORIZONTAL
@@ -30,7 +33,6 @@ class SliderLayoutManager(
         // scroll-state change.
         recyclerView = view!!
         // Snapping settles an item at the center, so the idle check below finds a centered child.
-        val linearSnapHelper = LinearSnapHelper()
         linearSnapHelper.attachToRecyclerView(recyclerView)
 
     }

@@ -14,18 +14,22 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
+import com.garmevan.kheybar.models.menu.ProfileModel
 import com.garmevan.kheybar.views.activities.LoginActivity
 import com.garmevan.kheybar.views.activities.MainActivity
+import com.garmevan.kheybar.views.adapters.RankAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -110,6 +114,23 @@ class AccountAndSideMenuTest : StandInTest() {
     }
 
     @Test
+    fun aLateLastTickOrAnEditedNumberStillLetsTheCodeBeSentAgain() {
+        val activity = loginUntilCode("09120000016")
+        // The main thread lags near the end of the count, so its last tick comes late and only once.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(57))
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(activity.getString(R.string.dash), text(activity, R.id.codeTimer))
+        activity.findViewById<View>(R.id.retry)!!.performClick()
+        waitFor("code sent again") { text(activity, R.id.codeTimer) == "60" }
+
+        // Back to the number while the count runs, then enter again.
+        activity.findViewById<View>(R.id.phoneIcon)!!.performClick()
+        activity.findViewById<View>(R.id.enterButton)!!.performClick()
+        waitFor("code step again") { activity.findViewById<View>(R.id.codeConstraint)!!.visibility == View.VISIBLE }
+    }
+
+    @Test
     fun rulesTextOpensThePrivacyPolicy() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.ruleText)!!.performClick()
@@ -134,6 +155,15 @@ class AccountAndSideMenuTest : StandInTest() {
         waitFor("saved") { ShadowToast.getTextOfLatestToast() == "اطلاعات شما ذخیره شد" }
         val state = stub.stateJson()
         assertTrue(state, state.contains("سارا") && state.contains("s@example.com") && state.contains("female"))
+    }
+
+    @Test
+    fun aRecycledRankRowDropsTheUsersHighlight() {
+        fun rank(n: Int, me: Boolean) = ProfileModel.Rank("rank", ProfileModel.Rank.Payload(n, "کاربر $n", 100 - n, me))
+        val adapter = RankAdapter(listOf(rank(1, true), rank(2, false)))
+        val row = boundRow(adapter, 1)
+        adapter.bindViewHolder(row, 2)
+        assertNull((row as RankAdapter.ItemViewHolder).viewBinding.constraint.background)
     }
 
     @Test

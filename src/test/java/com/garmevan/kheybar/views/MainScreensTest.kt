@@ -1,14 +1,18 @@
 package com.garmevan.kheybar.views
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
+import com.garmevan.kheybar.models.MatchModel
 import com.garmevan.kheybar.views.activities.MainActivity
 import com.garmevan.kheybar.views.activities.SplashActivity
+import com.garmevan.kheybar.views.adapters.HomeScoresSliderAdapter
 import com.garmevan.kheybar.views.dialogs.UpdateDialog
 import com.garmevan.kheybar.views.fragments.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -71,6 +75,32 @@ class MainScreensTest : StandInTest() {
         assertTrue(activity.requireViewById<RecyclerView>(R.id.upcomingRecycler).adapter!!.itemCount > 0)
         assertEquals("سپاهان", activity.requireViewById<TextView>(R.id.homeLastPlayRightTeamName).text.toString())
         assertTrue(ShadowDialog.getLatestDialog() !is UpdateDialog)
+    }
+
+    @Test
+    fun theAdSliderOutlivesALinkNoAppOpensAndBeingAttachedAgain() {
+        val activity = main()
+        val ads = activity.requireViewById<RecyclerView>(R.id.homeSliderRecycler)
+        waitFor("ads") { ads.findViewHolderForAdapterPosition(0) != null }
+        // No app here opens the ad's link.
+        shadowOf(app).checkActivities(true)
+        ads.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val parent = ads.parent as ViewGroup
+        val index = parent.indexOfChild(ads)
+        parent.removeView(ads)
+        parent.addView(ads, index)
+        assertTrue(ads.isAttachedToWindow)
+    }
+
+    @Test
+    fun aRecycledUpcomingRowShowsThePredictBoxOfAPredictableMatch() {
+        val logo = "http://api-test.example/images/logo.png"
+        fun match(id: Int, predictable: Boolean) = MatchModel("match", MatchModel.Payload(id, "پرسپولیس", logo, "خیبر", logo,
+            "", "", "1409/05/24", "upcoming", "", isPredictable = predictable))
+        val adapter = HomeScoresSliderAdapter(arrayListOf(match(1, false), match(2, true)), null)
+        val row = boundRow(adapter, 0)
+        adapter.bindViewHolder(row, 1)
+        assertEquals(View.VISIBLE, (row as HomeScoresSliderAdapter.ItemViewHolder).viewBinding.predictConstraint.visibility)
     }
 
     @Test

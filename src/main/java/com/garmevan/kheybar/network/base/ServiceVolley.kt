@@ -201,6 +201,7 @@ class ServiceVolley : ServiceInterface {
                 completionHandler(Gson().fromJson(response.toString(), TypicalContentModel::class.java))
             } catch (e: Exception) {
                 MyLog.i("ServiceVolley -> post -> $e")
+                errorHandler(e)
             }
 
 

@@ -10,6 +10,7 @@ import com.garmevan.kheybar.databinding.ActivitySplashBinding
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
     private var loggingIn = false
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,9 +22,9 @@ class SplashActivity : AppCompatActivity() {
         super.onResume()
 
         // This is set on every resume and cleared in onStop. If the user leaves within the 1000 ms
-        // delay, the pending callback does nothing, and returning re-arms it.
+        // delay, the pending callback is removed, and returning re-arms it.
         loggingIn = true
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             if (loggingIn){
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
@@ -33,6 +34,7 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onStop() {
         loggingIn = false
+        handler.removeCallbacksAndMessages(null)
         super.onStop()
     }
 }

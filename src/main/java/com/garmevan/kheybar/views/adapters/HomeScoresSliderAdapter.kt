@@ -51,6 +51,7 @@ class HomeScoresSliderAdapter(private val upcoming: ArrayList<MatchModel>,
             // Unpredictable matches hide the prediction box with INVISIBLE, which keeps its space
             // so the row does not reflow.
             if (upcoming[position].payload.isPredictable) {
+                this.predictConstraint.visibility = View.VISIBLE
                 if (upcoming[position].payload.userPrediction.isNotEmpty()) {
                     this.predictLabel.text =
                         KheybarApplication.instance!!.context.getString(R.string.your_predict)

@@ -32,7 +32,7 @@ class HomeSliderAdapter(private val advertisement: ArrayList<HomeDataModel.Adver
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ItemViewHolder).viewBinding.apply {
             // Exceptions from loading the image or attaching the listener are logged and the row
-            // is left as is. startActivity runs later on tap, outside this try.
+            // is left as is. startActivity runs later on tap, so it has a try of its own.
             try {
                 Picasso.get()
                     .load(advertisement[position].payload.image)
@@ -44,7 +44,11 @@ class HomeSliderAdapter(private val advertisement: ArrayList<HomeDataModel.Adver
                     // NEW_TASK is needed because the start comes from the application context
                     // rather than an Activity.
                     browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    KheybarApplication.instance!!.context.startActivity(browserIntent)
+                    try {
+                        KheybarApplication.instance!!.context.startActivity(browserIntent)
+                    } catch (e: Exception) {
+                        MyLog.i("HomeSliderAdapter -> $e")
+                    }
                 }
             } catch (e: Exception) {
                 MyLog.i("HomeSliderAdapter -> $e")

@@ -36,10 +36,10 @@ class OpinionPollAdapter(
 
 
         binding.question.text = questions[position].payload.question
-        // The rating is set only when the question has a default value.
-        questions[position].payload.default?.let { defaultValue ->
-            binding.rating.rating = defaultValue.toFloat()
-        }
+        // A recycled row's listener belongs to its earlier question, so it goes before the rating
+        // is set. A question without a default value starts with no stars.
+        binding.rating.setOnRatingBarChangeListener(null)
+        binding.rating.rating = questions[position].payload.default?.toFloat() ?: 0f
         // The rating is sent as a whole number, so a half-star value like 3.5 is reported as 3.
         binding.rating.setOnRatingBarChangeListener(RatingBar.OnRatingBarChangeListener { ratingBar, rating, fromUser ->
             callback.onOpinionPollAnswer(questions[position].payload.id,rating.toInt())

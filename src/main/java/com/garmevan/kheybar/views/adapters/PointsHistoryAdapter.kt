@@ -53,9 +53,12 @@ class PointsHistoryAdapter(
             binding.title.text = "عنوان"
             binding.point.text = "امتیاز"
         } else {
-            // Subtract one to skip the header row.
+            // Subtract one to skip the header row, whose icon and colours a recycled row undoes.
             binding.title.text = scores[position - 1].payload.description
             binding.point.text = scores[position - 1].payload.amount.toString()
+            binding.icon.visibility = View.VISIBLE
+            binding.title.setTextColor(ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.tundora))
+            binding.point.setTextColor(ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.tundora))
 
         }
     }

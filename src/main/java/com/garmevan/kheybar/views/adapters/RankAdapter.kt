@@ -54,12 +54,17 @@ class RankAdapter(
             binding.rankNumber.text = ranks[position - 1].payload.rank.toString()
             binding.name.text = ranks[position - 1].payload.name
             binding.point.text = ranks[position - 1].payload.score.toString()
+            // A recycled row may come from the header or the current user's row, so the text
+            // colour and background are set for every data row.
+            binding.rankNumber.setTextColor(ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.black))
+            binding.name.setTextColor(ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.black))
+            binding.point.setTextColor(ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.black))
             if (ranks[position - 1].payload.isCurrentUser) {
                 // The salem background is set here only when the rank belongs to the current user.
                 binding.constraint.setBackgroundColor(
                     ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.salem)
                 )
-            }
+            } else binding.constraint.background = null
         }
     }
 }

@@ -56,8 +56,7 @@ class OpinionPollDialog(activity: Activity, id: Int) : Dialog(activity),
                 Utilities.makeToast(str)
                 this@OpinionPollDialog.dismiss()
             }, { error: String? ->
-                val str = context.getString(R.string.your_opinion_is_submitted)
-                Utilities.makeToast(str)
+                Utilities.connectionErrorToast()
                 MyLog.i(error.toString())
                 this@OpinionPollDialog.dismiss()
             }, answers)

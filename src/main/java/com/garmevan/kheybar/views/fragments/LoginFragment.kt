@@ -22,7 +22,7 @@ class LoginFragment : Fragment() {
     private lateinit var binding: FragmentLoginBinding
     /**
      * True while an SMS request is pending or its countdown is running. It blocks a second send
-     * and is reset when sending fails or the countdown finishes.
+     * and is reset when sending fails, the countdown finishes or the number is edited again.
      */
     private var requestSent: Boolean = false
     /**
@@ -132,6 +132,8 @@ class LoginFragment : Fragment() {
                 )
                 timerValue = 60
                 countDownTimer.cancel()
+                // cancel() skips onFinish, so the send block it would lift is lifted here.
+                requestSent = false
                 binding.phoneEditText.isEnabled = true
                 binding.enterButton.backgroundTintList =
                     ContextCompat.getColorStateList(
@@ -193,7 +195,8 @@ class LoginFragment : Fragment() {
                 KheybarApplication.instance!!.context, R.color.black
             )
         )
-        // Allows a new SMS once the window has ended.
+        // Allows a new SMS once the window has ended, also when the timer skipped its last tick.
+        timerValue = 0
         requestSent = false
     }
 }

@@ -12,8 +12,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.garmevan.kheybar.NavigationDirections
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
+import com.garmevan.kheybar.callbacks.OpinionPollCallbacks
+import com.garmevan.kheybar.models.survey.SurveyModel
 import com.garmevan.kheybar.views.activities.LoginActivity
 import com.garmevan.kheybar.views.activities.MainActivity
+import com.garmevan.kheybar.views.adapters.OpinionPollAdapter
 import com.garmevan.kheybar.views.bottomSheet.PredictBottomSheet
 import com.garmevan.kheybar.views.dialogs.OpinionPollDialog
 import com.google.gson.JsonObject
@@ -208,5 +211,21 @@ class LeagueTest : StandInTest() {
         dialog.findViewById<View>(R.id.submit)!!.performClick()
         waitShown("answers") { pollOf("09120000633").isNotEmpty() }
         assertEquals(mapOf("4" to 5), pollOf("09120000633"))
+    }
+
+    @Test
+    fun aRecycledPollRowNeitherAnswersForItsEarlierQuestionNorKeepsItsStars() {
+        val answers = mutableListOf<Pair<Int, Int>>()
+        fun question(id: Int, default: Int?) = SurveyModel.Survey("survey", SurveyModel.Survey.SurveyPayload(id, "پرسش $id", default))
+        val adapter = OpinionPollAdapter(object : OpinionPollCallbacks {
+            override fun onOpinionPollAnswer(questionId: Int, rate: Int) { answers.add(questionId to rate) }
+        }, arrayListOf(question(1, null), question(2, 4)))
+        val row = boundRow(adapter, 0)
+        val rating = row.itemView.findViewById<RatingBar>(R.id.rating)!!
+        rating.rating = 3f
+        adapter.bindViewHolder(row, 1)
+        adapter.bindViewHolder(row, 0)
+        assertEquals(listOf(1 to 3), answers)
+        assertEquals(0f, rating.rating, 0f)
     }
 }
