@@ -261,4 +261,32 @@ class AccountAndSideMenuTest : StandInTest() {
         pager.setCurrentItem(2, false)
         waitShown("history") { findText(root, history["context"].asString) != null }
     }
+
+    @Test
+    fun choicesInGroupsOfOtherSizesEachKeepTheirOwnListsSize() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.teamFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = activity.findViewById<ViewPager2>(R.id.teamViewPager)!!
+        /** The row at [position] of the group at [group] on the team page [page]. */
+        fun member(page: Int, group: Int, position: Int): View {
+            var row: View? = null
+            waitShown("row $position of group $group") {
+                val outer = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)
+                    ?.itemView?.findViewById<RecyclerView>(R.id.recycler)
+                outer?.scrollToPosition(group)
+                row = outer?.findViewHolderForAdapterPosition(group)?.itemView?.findViewById<RecyclerView>(R.id.recycler)
+                    ?.findViewHolderForAdapterPosition(position)?.itemView
+                row != null
+            }
+            return row!!
+        }
+        // Players: four defenders (group 1) and two goalkeepers (group 0).
+        for ((group, position) in listOf(1 to 0, 0 to 0, 1 to 3)) member(1, group, position).findViewById<View>(R.id.cardView)!!.performClick()
+        waitShown("player details") { member(1, 1, 3).findViewById<View>(R.id.playerInformationConstraint)!!.visibility == View.VISIBLE }
+        // Board: two members (group 1) and the chairman (group 0).
+        pager.setCurrentItem(0, false)
+        for ((group, position) in listOf(1 to 0, 0 to 0, 1 to 1)) member(0, group, position).performClick()
+        waitShown("director details") { member(0, 1, 1).findViewById<View>(R.id.playerInformationConstraint)!!.visibility == View.VISIBLE }
+    }
 }

@@ -78,10 +78,11 @@ class BoardOfDirectorsAdapter(internal val parentRecycler: RecyclerView, private
             // 100px.
             parentRecycler.smoothScrollBy(0, (viewBinding.root.height * 0.25).toInt())
         }, { error: String ->
+            AnimateUtils.stopLoadingAnimation(viewBinding.loadingFrameLayout, viewBinding.loadingBall)
             MyLog.i("BoardOfDirectorsAdapter -> " + error)
         }, member[0].payload[position].payload.id)
         // The panel is shown at once, before the response arrives, with the loading animation
-        // covering it until the success callback stops it.
+        // covering it until the response stops it.
         viewBinding.playerInformationConstraint.visibility = View.VISIBLE
     }
 

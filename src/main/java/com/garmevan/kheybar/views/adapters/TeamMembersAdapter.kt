@@ -99,7 +99,7 @@ class TeamMembersAdapter(
         }, 200)
         AnimateUtils.loadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
         // Details are requested by the player's thumbnail id; the loading animation started above
-        // is stopped only in the success callback.
+        // is stopped when the response or its error arrives.
         TeamEndPoints.getPlayerDetails(
             { response ->
                 AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
@@ -133,6 +133,7 @@ class TeamMembersAdapter(
                     (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.description
             },
             { error ->
+                AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
             },
             playersPayload[position].playerThumbnailPayload.id
         )

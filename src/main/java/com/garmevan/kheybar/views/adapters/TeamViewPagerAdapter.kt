@@ -89,8 +89,8 @@ class TeamViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                     AnimateUtils.loadingAnimation(this.loadingFrameLayout, this.loadingBall)
 
-                    // Every bind sends a new request. The loading animation stops only on success,
-                    // so after an error it keeps running.
+                    // Every bind sends a new request. The loading animation stops on success and on
+                    // error.
                     TeamEndPoints.getHistory(
                         { response ->
 
@@ -103,6 +103,7 @@ class TeamViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             this.context = response.wikiList[0].payload.context
 
                         }, { error ->
+                            AnimateUtils.stopLoadingAnimation(this.loadingFrameLayout, this.loadingBall)
                             MyLog.i("TeamViewPagerAdapter -> $error")
                         })
 
@@ -121,7 +122,7 @@ class TeamViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         AnimateUtils.loadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
 
-        // Every bind sends a new request, and the spinner is stopped only on success.
+        // Every bind sends a new request, and the spinner is stopped when it ends.
         TeamEndPoints.getBoardOfDirectorsList(
             { response ->
 
@@ -132,6 +133,7 @@ class TeamViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 )
 
             }, { error ->
+                AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
                 MyLog.i("TeamViewPagerAdapter -> boardOfDirectorsViewHolder -> $error")
             })
 
@@ -154,6 +156,7 @@ class TeamViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             }, { error ->
 
+                AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
                 MyLog.i("TeamViewPagerAdapter -> $error")
 
             })
@@ -173,8 +176,9 @@ class TeamViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // stored in childMemberAdapter and cleared here first.
             if (childMemberAdapter != null) {
                 // Clearing comes before marking, so a second click in the same adapter also swaps
-                // its state array for an all-false one and leaves a single item selected.
-                childMemberAdapter?.state = Array(adapter.state.size) { false }
+                // its state array for an all-false one and leaves a single item selected. The
+                // cleared array keeps the size of the adapter it belongs to.
+                childMemberAdapter?.state = Array(childMemberAdapter!!.state.size) { false }
                 childMemberAdapter?.notifyDataSetChanged()
             }
             adapter.state[position] = true
@@ -195,7 +199,7 @@ class TeamViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Works like the member callback: one board adapter keeps a selection, and clearing
             // comes before marking so a click in the same adapter moves it.
             if (childBoardOfDirectorsAdapter != null) {
-                childBoardOfDirectorsAdapter?.state = Array(adapter.state.size) { false }
+                childBoardOfDirectorsAdapter?.state = Array(childBoardOfDirectorsAdapter!!.state.size) { false }
                 childBoardOfDirectorsAdapter?.notifyDataSetChanged()
             }
             adapter.state[position] = true
