@@ -35,10 +35,13 @@ class GameResultOnBenchPlayersAdapter(private val players: ArrayList<GameDetails
                 this.substitutionsIcon.visibility = View.VISIBLE
                 this.substitutions.visibility = View.VISIBLE
                 this.substitutions.text = players[position].payload.playerSubstitutions.toString()
+            } else {
+                this.substitutionsIcon.visibility = View.GONE
+                this.substitutions.visibility = View.GONE
             }
             // Any goal shows the goal icon. Unlike the starters' adapter, the goal count text is
             // not filled here.
-            if (players[position].payload.playerScore > 0) this.goalIcon.visibility = View.VISIBLE
+            this.goalIcon.visibility = if (players[position].payload.playerScore > 0) View.VISIBLE else View.GONE
 
         }
     }

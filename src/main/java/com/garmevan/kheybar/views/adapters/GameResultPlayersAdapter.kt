@@ -28,8 +28,9 @@ class GameResultPlayersAdapter(private val players: ArrayList<GameDetailsModel.P
         (holder as ItemViewHolder).viewBinding.apply {
             this.number.text = players[position].payload.playerNumber.toString()
             this.name.text = players[position].payload.playerName
-            // An empty penalty string skips the card entirely. Values other than "double-yellow",
-            // "yellow" and "red" leave the card image unchanged.
+            // An empty penalty string, or a value other than "double-yellow", "yellow" and "red",
+            // shows no card.
+            this.cards.setImageDrawable(null)
             if (players[position].payload.playerPenalties.isNotEmpty()){
                 when(players[position].payload.playerPenalties){
                     "double-yellow" -> this.cards.setImageResource(R.drawable.card_double)
@@ -42,13 +43,16 @@ class GameResultPlayersAdapter(private val players: ArrayList<GameDetailsModel.P
                 this.substitutionsIcon.visibility = View.VISIBLE
                 this.substitutions.visibility = View.VISIBLE
                 this.substitutions.text = players[position].payload.playerSubstitutions.toString()
+            } else {
+                this.substitutionsIcon.visibility = View.GONE
+                this.substitutions.visibility = View.GONE
             }
             // One goal shows only the icon. Two or more also show the count, e.g. 3 shows the icon
             // and "3". Zero hides both.
             if (players[position].payload.playerScore > 0){
                 this.goalIcon.visibility = View.VISIBLE
                 this.goalText.text = players[position].payload.playerScore.toString()
-                if (players[position].payload.playerScore > 1) this.goalText.visibility = View.VISIBLE
+                this.goalText.visibility = if (players[position].payload.playerScore > 1) View.VISIBLE else View.GONE
             }else{
                 this.goalIcon.visibility = View.GONE
                 this.goalText.visibility = View.GONE

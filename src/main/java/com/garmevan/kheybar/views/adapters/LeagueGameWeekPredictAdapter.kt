@@ -62,6 +62,7 @@ class LeagueGameWeekPredictAdapter(
             Picasso.get().load(games[position].payload.awayLogo)
                 .into(viewHolder.viewBinding.itemPredictionLeftTeamLogo)
             if (games[position].payload.isPredictable) {
+                viewHolder.viewBinding.predictConstraint.visibility = View.VISIBLE
                 // The first element fills the home score and the last fills the away score. With a
                 // single element, both show the same value.
                 if (games[position].payload.userPrediction.isNotEmpty()) {
@@ -76,6 +77,13 @@ class LeagueGameWeekPredictAdapter(
                         games[position].payload.userPrediction.first().toString()
                     viewHolder.viewBinding.awayPredict.text =
                         games[position].payload.userPrediction.last().toString()
+                } else {
+                    // A recycled row may show another match's prediction.
+                    viewHolder.viewBinding.predictLabel.text =
+                        KheybarApplication.instance!!.context.getString(R.string.match_predict_label)
+                    viewHolder.viewBinding.predictConstraint.backgroundTintList = null
+                    viewHolder.viewBinding.homePredict.text = ""
+                    viewHolder.viewBinding.awayPredict.text = ""
                 }
                 // With a null predictListener, tapping the predict area does nothing.
                 viewHolder.viewBinding.predictConstraint.setOnClickListener {

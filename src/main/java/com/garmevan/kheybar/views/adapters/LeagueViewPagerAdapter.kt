@@ -105,6 +105,10 @@ class LeagueViewPagerAdapter(
                             .adapter = LeagueResultAdapter(response.resultList)
                     },
                     { error ->
+                        AnimateUtils.stopLoadingAnimation(
+                            itemViewHolder.viewBinding.loadingFrameLayout,
+                            itemViewHolder.viewBinding.loadingBall
+                        )
                         MyLog.i("LeagueViewPagerAdapter -> $error")
                     }
                 )
@@ -158,6 +162,10 @@ class LeagueViewPagerAdapter(
                                     )
                                 },
                                 { error ->
+                                    AnimateUtils.stopLoadingAnimation(
+                                        itemViewHolder.viewBinding.loadingFrameLayout,
+                                        itemViewHolder.viewBinding.loadingBall
+                                    )
                                     MyLog.i("LeagueViewPagerAdapter -> $error")
                                 },
                                 isKheybar
@@ -198,6 +206,10 @@ class LeagueViewPagerAdapter(
                                     )
                                 },
                                 { error ->
+                                    AnimateUtils.stopLoadingAnimation(
+                                        itemViewHolder.viewBinding.loadingFrameLayout,
+                                        itemViewHolder.viewBinding.loadingBall
+                                    )
                                     MyLog.i("LeagueViewPagerAdapter -> $error")
                                 },
                                 isKheybar
@@ -220,6 +232,10 @@ class LeagueViewPagerAdapter(
                         )
                     },
                     { error ->
+                        AnimateUtils.stopLoadingAnimation(
+                            itemViewHolder.viewBinding.loadingFrameLayout,
+                            itemViewHolder.viewBinding.loadingBall
+                        )
                         MyLog.i("LeagueViewPagerAdapter -> $error")
                     },
                     isKheybar
@@ -260,6 +276,10 @@ class LeagueViewPagerAdapter(
                 itemViewHolder.viewBinding.horizontalScrollView.scrollX = 100
             },
             { error ->
+                AnimateUtils.stopLoadingAnimation(
+                    itemViewHolder.viewBinding.loadingFrameLayout,
+                    itemViewHolder.viewBinding.loadingBall
+                )
                 MyLog.i("LeagueViewPagerAdapter -> leaderBoardViewHolder -> $error")
             }
         )

@@ -79,9 +79,10 @@ class GameDetailsFragment : Fragment() {
     }
 
     /**
-     * Failure is only logged, and the header and tabs stay empty.
+     * Failure stops the loading animation and is logged, and the header and tabs stay empty.
      */
     private fun getGameDetailsFail(error: String?) {
+        AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
         MyLog.i("GameDetailsFragment -> getGameDetailsFail -> $error")
     }
 

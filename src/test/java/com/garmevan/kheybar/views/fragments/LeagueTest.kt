@@ -13,15 +13,21 @@ import com.garmevan.kheybar.NavigationDirections
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
 import com.garmevan.kheybar.callbacks.OpinionPollCallbacks
+import com.garmevan.kheybar.models.MatchModel
+import com.garmevan.kheybar.models.league.GameDetailsModel
 import com.garmevan.kheybar.models.survey.SurveyModel
 import com.garmevan.kheybar.views.activities.LoginActivity
 import com.garmevan.kheybar.views.activities.MainActivity
+import com.garmevan.kheybar.views.adapters.GameResultOnBenchPlayersAdapter
+import com.garmevan.kheybar.views.adapters.GameResultPlayersAdapter
+import com.garmevan.kheybar.views.adapters.LeagueGameWeekPredictAdapter
 import com.garmevan.kheybar.views.adapters.OpinionPollAdapter
 import com.garmevan.kheybar.views.bottomSheet.PredictBottomSheet
 import com.garmevan.kheybar.views.dialogs.OpinionPollDialog
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -227,5 +233,41 @@ class LeagueTest : StandInTest() {
         adapter.bindViewHolder(row, 0)
         assertEquals(listOf(1 to 3), answers)
         assertEquals(0f, rating.rating, 0f)
+    }
+
+    @Test
+    fun aRecycledWeekRowShowsThePredictBoxAndOnlyItsOwnPrediction() {
+        val logo = "http://api-test.example/images/logo.png"
+        fun match(id: Int, predictable: Boolean, prediction: String) = MatchModel("match", MatchModel.Payload(id, "پرسپولیس",
+            logo, "خیبر", logo, "", "", "1409/05/24", "upcoming", "", isPredictable = predictable, userPrediction = prediction))
+        val adapter = LeagueGameWeekPredictAdapter(arrayListOf(match(1, false, ""), match(2, true, "2-1"), match(3, true, "")), null)
+        val row = boundRow(adapter, 0)
+        val binding = (row as LeagueGameWeekPredictAdapter.ItemPredictViewHolder).viewBinding
+        adapter.bindViewHolder(row, 1)
+        assertEquals(View.VISIBLE, binding.predictConstraint.visibility)
+        adapter.bindViewHolder(row, 2)
+        assertEquals(app.getString(R.string.match_predict_label), binding.predictLabel.text.toString())
+        assertEquals("", binding.homePredict.text.toString())
+        assertNull(binding.predictConstraint.backgroundTintList)
+    }
+
+    @Test
+    fun recycledLineupRowsDropTheCardSubstitutionsAndGoalOfTheirEarlierPlayer() {
+        fun starter(name: String, card: String, changes: Int) =
+            GameDetailsModel.PlayerModel("player", GameDetailsModel.PlayerModel.Payload(7, name, card, changes, 0))
+        fun bench(name: String, changes: Int, goals: Int) =
+            GameDetailsModel.OnBenchPlayerModel("player", GameDetailsModel.OnBenchPlayerModel.PayloadOnBench(12, name, "", changes, goals))
+        val starters = GameResultPlayersAdapter(arrayListOf(starter("علی", "red", 1), starter("رضا", "", 0)))
+        val onBench = GameResultOnBenchPlayersAdapter(arrayListOf(bench("حسین", 1, 1), bench("سعید", 0, 0)))
+        val starter = boundRow(starters, 0).also { starters.bindViewHolder(it, 1) }
+        val benched = boundRow(onBench, 0).also { onBench.bindViewHolder(it, 1) }
+        with((starter as GameResultPlayersAdapter.ItemViewHolder).viewBinding) {
+            assertNull(cards.drawable)
+            assertEquals(View.GONE, substitutionsIcon.visibility)
+        }
+        with((benched as GameResultOnBenchPlayersAdapter.ItemViewHolder).viewBinding) {
+            assertEquals(View.GONE, substitutionsIcon.visibility)
+            assertEquals(View.GONE, goalIcon.visibility)
+        }
     }
 }
