@@ -8,6 +8,7 @@ import com.garmevan.kheybar.databinding.ActivityNewsBinding
 import com.garmevan.kheybar.models.media.news.NewsPageModel
 import com.garmevan.kheybar.network.services.MediaEndPoints
 import com.garmevan.kheybar.utilities.AnimateUtils
+import com.garmevan.kheybar.utilities.Utilities
 
 class NewsActivity : AppCompatActivity() {
     private lateinit var binding: ActivityNewsBinding
@@ -37,7 +38,8 @@ class NewsActivity : AppCompatActivity() {
                         binding.news = response.newsDetail[0].payload
                     },
                     {
-
+                        AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
+                        Utilities.connectionErrorToast()
                     }, newsId)
             }
         }catch (e: Exception) {

@@ -63,6 +63,9 @@ class VideoPlayerActivity : AppCompatActivity() {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
             }
         })
+        // The surface may be prepared again, e.g. after the app comes back, so an earlier timer
+        // is stopped before its replacement starts.
+        timer?.cancel()
         timer = Timer()
         timer?.schedule(object: TimerTask() {
             override fun run() {

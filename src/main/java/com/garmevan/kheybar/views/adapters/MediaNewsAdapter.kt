@@ -82,7 +82,8 @@ class MediaNewsAdapter(
 
     /**
      * Starts the loading animation and then fetches this category's news by its payload id. The
-     * list is shown only after a successful response, and a failure is only logged.
+     * list is shown only after a successful response, and a failure stops the animation and is
+     * logged.
      */
     private fun openAction(itemViewHolder: ItemMediaNewsCategoryBinding, position: Int) {
         AnimateUtils.loadingAnimation(
@@ -109,6 +110,10 @@ class MediaNewsAdapter(
                 scrollView.smoothScrollBy(0, itemViewHolder.root.height * 2)
             },
             {
+                AnimateUtils.stopLoadingAnimation(
+                    itemViewHolder.itemMediaNewsLoading,
+                    itemViewHolder.itemMediaNewsLoading
+                )
                 MyLog.i("MediaNewsAdapter -> $it")
             },
             newsCategories[position].payload.id

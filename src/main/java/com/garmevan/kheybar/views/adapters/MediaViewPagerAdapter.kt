@@ -101,6 +101,7 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
 
             binding.itemMediaPhotosRecycler.adapter = MediaPhotosAdapter(response.images)
         }, errorListenerHandler = { error ->
+            AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
             MyLog.i("MediaViewPagerAdapter -> photosViewHolder -> $error")
         })
 
@@ -124,6 +125,7 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
             binding.itemMediaVideoRecycler.adapter = adapter
 
         }, errorListenerHandler = { error ->
+            AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
             MyLog.i("MediaViewPagerAdapter -> videosViewHolder -> $error")
         })
 
@@ -201,6 +203,7 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
                 binding.specialNewsRecycler.visibility = View.GONE
             }
         }, errorListenerHandler = { error ->
+            AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
             MyLog.i("MediaViewPagerAdapter -> newsViewHolder -> $error")
         })
 

@@ -9,6 +9,7 @@ import com.garmevan.kheybar.databinding.FragmentAllVideosBinding
 import com.garmevan.kheybar.network.services.MediaEndPoints
 import com.garmevan.kheybar.utilities.AnimateUtils
 import com.garmevan.kheybar.utilities.MyLog
+import com.garmevan.kheybar.utilities.Utilities
 import com.garmevan.kheybar.views.adapters.AllVideoAdapter
 
 class AllVideosFragment : Fragment() {
@@ -32,12 +33,14 @@ class AllVideosFragment : Fragment() {
             // A category id of -1 stands for all videos
             if (id == -1) {
                 AnimateUtils.loadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
-                // The loading animation stops only in the success callback. On failure the error
-                // is only logged and the animation keeps running.
+                // The loading animation stops when the answer or its error arrives. A failure is
+                // logged and told to the user.
                 MediaEndPoints.getAllVideos(listenerHandler = { model ->
                     AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
                     binding.allVideosRecycler.adapter = AllVideoAdapter(model.videos)
                 }, errorListenerHandler = {
+                    AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
+                    Utilities.connectionErrorToast()
                     MyLog.i("AllVideosFragment -> getAllVideos -> $it")
                 })
             } else {
@@ -46,6 +49,8 @@ class AllVideosFragment : Fragment() {
                     AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
                     binding.allVideosRecycler.adapter = AllVideoAdapter(model.videos)
                 }, errorListenerHandler = {
+                    AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
+                    Utilities.connectionErrorToast()
                     MyLog.i("AllVideosFragment -> getVideosCategory -> $it")
                 }, id!!)
             }

@@ -1,6 +1,7 @@
 package com.garmevan.kheybar.views.fragments
 
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +17,9 @@ import com.garmevan.kheybar.StandInTest
 import com.garmevan.kheybar.views.activities.FullScreenImageViewActivity
 import com.garmevan.kheybar.views.activities.MainActivity
 import com.garmevan.kheybar.views.activities.NewsActivity
+import com.garmevan.kheybar.views.activities.NewsActivityArgs
 import com.garmevan.kheybar.views.activities.VideoPlayerActivity
+import com.garmevan.kheybar.views.activities.VideoPlayerActivityArgs
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -26,6 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
@@ -144,6 +150,35 @@ class MediaTest : StandInTest() {
         waitShown("news page") {
             texts(page.window.decorView).containsAll(listOf(news.get("title").asString, news.get("description").asString))
         }
+    }
+
+    @Test
+    fun aNewsPageOrVideoCategoryThatCannotBeHadStopsLoadingAndSaysSo() {
+        val error = app.getString(R.string.connection_error)
+        val news = Robolectric.buildActivity(NewsActivity::class.java,
+            Intent(app, NewsActivity::class.java).putExtras(NewsActivityArgs(999).toBundle())).setup().get()
+        waitShown("news error") { ShadowToast.getTextOfLatestToast() == error }
+        assertEquals(View.GONE, news.requireViewById<View>(R.id.loadingFrameLayout).visibility)
+
+        openMedia(1)
+        nav.navController.navigate(MediaFragmentDirections.actionMediaFragmentToAllVideosFragment(99, "ناموجود"))
+        shadowOf(Looper.getMainLooper()).idle()
+        waitShown("videos error") { ShadowToast.shownToastCount() == 2 && ShadowToast.getTextOfLatestToast() == error }
+        assertEquals(View.GONE, page().requireViewById<View>(R.id.loadingFrameLayout).visibility)
+    }
+
+    @Test
+    fun aVideoPreparedAgainLeavesNoTimerRunningOnceThePlayerCloses() {
+        val before = Thread.getAllStackTraces().keys
+        val url = list("videos")[0].get("file").asString
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java,
+            Intent(app, VideoPlayerActivity::class.java).putExtras(VideoPlayerActivityArgs(url).toBundle())).setup()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60000, 0))
+        val media = MediaPlayer().apply { setDataSource(url); prepare() }
+        val prepared = shadowOf(player.get().requireViewById<VideoView>(R.id.videoView)).onPreparedListener
+        repeat(2) { prepared.onPrepared(media) }
+        player.pause().stop().destroy()
+        waitFor("timers ended") { Thread.getAllStackTraces().keys.none { it !in before && it.name.startsWith("Timer-") && it.isAlive } }
     }
 
     private fun inner(position: Int): RecyclerView =
