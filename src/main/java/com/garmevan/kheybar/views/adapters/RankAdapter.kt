@@ -34,6 +34,8 @@ class RankAdapter(
         // onCreateViewHolder only creates ItemViewHolder, so this cast holds for every row.
         val itemViewHolder = holder as ItemViewHolder
         val binding = itemViewHolder.viewBinding
+        // A recycled row may come from the current user's highlighted row.
+        binding.constraint.background = null
         // The header row shows fixed column labels in the salem color instead of rank data.
         if (position == 0) {
             binding.rankNumber.setTextColor(
@@ -54,8 +56,7 @@ class RankAdapter(
             binding.rankNumber.text = ranks[position - 1].payload.rank.toString()
             binding.name.text = ranks[position - 1].payload.name
             binding.point.text = ranks[position - 1].payload.score.toString()
-            // A recycled row may come from the header or the current user's row, so the text
-            // colour and background are set for every data row.
+            // A recycled row may come from the header, so the text colour is set for every data row.
             binding.rankNumber.setTextColor(ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.black))
             binding.name.setTextColor(ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.black))
             binding.point.setTextColor(ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.black))
@@ -64,7 +65,7 @@ class RankAdapter(
                 binding.constraint.setBackgroundColor(
                     ContextCompat.getColor(KheybarApplication.instance!!.context, R.color.salem)
                 )
-            } else binding.constraint.background = null
+            }
         }
     }
 }
