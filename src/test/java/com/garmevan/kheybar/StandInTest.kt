@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
+import com.garmevan.kheybar.models.MatchModel
 import com.garmevan.kheybar.network.services.LoginEndPoints
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -53,6 +54,13 @@ abstract class StandInTest {
     protected fun <VH : RecyclerView.ViewHolder> boundRow(adapter: RecyclerView.Adapter<VH>, position: Int): VH =
         adapter.createViewHolder(FrameLayout(ContextThemeWrapper(app, R.style.AppTheme)), adapter.getItemViewType(position))
             .also { adapter.bindViewHolder(it, position) }
+
+    /** An upcoming match as the backend lists it, for rows bound straight from their adapter. */
+    protected fun upcomingMatch(id: Int, predictable: Boolean, prediction: String = ""): MatchModel {
+        val logo = "http://api-test.example/images/logo.png"
+        return MatchModel("match", MatchModel.Payload(id, "پرسپولیس", logo, "خیبر", logo, "", "", "1409/05/24",
+            "upcoming", "", isPredictable = predictable, userPrediction = prediction))
+    }
 
     /** Runs the main looper until the condition holds (network answers arrive on worker threads). */
     protected fun waitFor(what: String = "condition", seconds: Int = 10, condition: () -> Boolean) {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
-import com.garmevan.kheybar.models.MatchModel
 import com.garmevan.kheybar.views.activities.MainActivity
 import com.garmevan.kheybar.views.activities.SplashActivity
 import com.garmevan.kheybar.views.adapters.HomeScoresSliderAdapter
@@ -94,10 +93,7 @@ class MainScreensTest : StandInTest() {
 
     @Test
     fun aRecycledUpcomingRowShowsThePredictBoxOfAPredictableMatch() {
-        val logo = "http://api-test.example/images/logo.png"
-        fun match(id: Int, predictable: Boolean) = MatchModel("match", MatchModel.Payload(id, "پرسپولیس", logo, "خیبر", logo,
-            "", "", "1409/05/24", "upcoming", "", isPredictable = predictable))
-        val adapter = HomeScoresSliderAdapter(arrayListOf(match(1, false), match(2, true)), null)
+        val adapter = HomeScoresSliderAdapter(arrayListOf(upcomingMatch(1, false), upcomingMatch(2, true)), null)
         val row = boundRow(adapter, 0)
         adapter.bindViewHolder(row, 1)
         assertEquals(View.VISIBLE, (row as HomeScoresSliderAdapter.ItemViewHolder).viewBinding.predictConstraint.visibility)

@@ -13,7 +13,6 @@ import com.garmevan.kheybar.NavigationDirections
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.StandInTest
 import com.garmevan.kheybar.callbacks.OpinionPollCallbacks
-import com.garmevan.kheybar.models.MatchModel
 import com.garmevan.kheybar.models.league.GameDetailsModel
 import com.garmevan.kheybar.models.survey.SurveyModel
 import com.garmevan.kheybar.views.activities.LoginActivity
@@ -237,10 +236,7 @@ class LeagueTest : StandInTest() {
 
     @Test
     fun aRecycledWeekRowShowsThePredictBoxAndOnlyItsOwnPrediction() {
-        val logo = "http://api-test.example/images/logo.png"
-        fun match(id: Int, predictable: Boolean, prediction: String) = MatchModel("match", MatchModel.Payload(id, "پرسپولیس",
-            logo, "خیبر", logo, "", "", "1409/05/24", "upcoming", "", isPredictable = predictable, userPrediction = prediction))
-        val adapter = LeagueGameWeekPredictAdapter(arrayListOf(match(1, false, ""), match(2, true, "2-1"), match(3, true, "")), null)
+        val adapter = LeagueGameWeekPredictAdapter(arrayListOf(upcomingMatch(1, false), upcomingMatch(2, true, "2-1"), upcomingMatch(3, true)), null)
         val row = boundRow(adapter, 0)
         val binding = (row as LeagueGameWeekPredictAdapter.ItemPredictViewHolder).viewBinding
         adapter.bindViewHolder(row, 1)
