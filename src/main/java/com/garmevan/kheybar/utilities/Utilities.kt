@@ -96,8 +96,7 @@ class Utilities {
         }
 
         fun connectionErrorToast() {
-            var text = KheybarApplication.instance!!.context.getString(R.string.connection_error)
-            makeToast(text)
+            makeToast(KheybarApplication.instance!!.context.getString(R.string.connection_error))
         }
 
         //  Re-reads ISO-8859-1 encoded bytes as UTF-8 text
@@ -129,7 +128,7 @@ class Utilities {
         }
 
         //  True when no user token is stored
-        private fun isUserLoggedIn(): Boolean {
+        private fun isUserLoggedOut(): Boolean {
             return getUserToken().isEmpty()
         }
 
@@ -146,7 +145,7 @@ class Utilities {
          * LoginActivity instead and never runs the callback.
          */
         fun checkUserLogin(onNavigation: () -> Unit) {
-            if (isUserLoggedIn()) {
+            if (isUserLoggedOut()) {
                 goToLogin()
             } else {
                 onNavigation()
