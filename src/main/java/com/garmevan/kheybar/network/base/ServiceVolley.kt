@@ -102,7 +102,7 @@ class ServiceVolley : ServiceInterface {
         // Backoff keeps it at 0 (0 + 0 × 1.0), and at most one retry follows a retryable failure.
         jsonObjReq.retryPolicy = DefaultRetryPolicy(
                 0,
-                1,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
 
@@ -175,7 +175,7 @@ class ServiceVolley : ServiceInterface {
 
         jsonObjReq.retryPolicy = DefaultRetryPolicy(
                 0,
-                1,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
 
@@ -241,7 +241,7 @@ class ServiceVolley : ServiceInterface {
 
         jsonObjReq.retryPolicy = DefaultRetryPolicy(
                 0,
-                1,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
 
