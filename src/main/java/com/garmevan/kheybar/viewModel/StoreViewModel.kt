@@ -14,15 +14,15 @@ class StoreViewModel : ViewModel() {
     /**
      * Navigates only when a token is stored; otherwise LoginActivity opens.
      */
-    fun phoneCredit(findNavController: NavController) {
+    fun phoneCredit(navController: NavController) {
         Utilities.checkUserLogin {
-            findNavController.navigate(StoreFragmentDirections.actionStoreFragmentToWebActivity(isPhoneCredit = true))
+            navController.navigate(StoreFragmentDirections.actionStoreFragmentToWebActivity(isPhoneCredit = true))
         }
     }
 
-    fun sale(findNavController: NavController) {
+    fun sale(navController: NavController) {
         Utilities.checkUserLogin {
-            findNavController.navigate(StoreFragmentDirections.actionStoreFragmentToSaleFragment())
+            navController.navigate(StoreFragmentDirections.actionStoreFragmentToSaleFragment())
         }
     }
 

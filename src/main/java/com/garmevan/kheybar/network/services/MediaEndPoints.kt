@@ -27,7 +27,7 @@ class MediaEndPoints {
         private val apiController = APIController(service)
 
         fun getVideosHome(
-            listenerHandler: (listener: VideosCategoryModel) -> Unit,
+            listenerHandler: (model: VideosCategoryModel) -> Unit,
             errorListenerHandler: (error: String) -> Unit
         ) {
             // appBasePath has no leading slash, so the path stays relative, e.g.
@@ -54,7 +54,7 @@ class MediaEndPoints {
         }
 
         fun getAllVideos(
-            listenerHandler: (listener: AllVideosDataModel) -> Unit,
+            listenerHandler: (model: AllVideosDataModel) -> Unit,
             errorListenerHandler: (error: String) -> Unit
         ) {
             val pathBuilder = Uri.Builder()
@@ -81,7 +81,7 @@ class MediaEndPoints {
         }
 
         fun getVideosCategory(
-            listenerHandler: (listener: AllVideosDataModel) -> Unit,
+            listenerHandler: (model: AllVideosDataModel) -> Unit,
             errorListenerHandler: (error: String) -> Unit,
             id: Int
         ) {
@@ -114,7 +114,7 @@ class MediaEndPoints {
          * page parameter.
          */
         fun getPhotos(
-            listenerHandler: (listener: PhotosModel) -> Unit,
+            listenerHandler: (model: PhotosModel) -> Unit,
             errorListenerHandler: (error: String) -> Unit
         ) {
             val pathBuilder = Uri.Builder()
@@ -140,7 +140,7 @@ class MediaEndPoints {
         }
 
         fun getNewsHome(
-            listenerHandler: (listener: NewsHomeModel) -> Unit,
+            listenerHandler: (model: NewsHomeModel) -> Unit,
             errorListenerHandler: (error: String) -> Unit
         ) {
             val pathBuilder = Uri.Builder()
@@ -164,7 +164,7 @@ class MediaEndPoints {
             })
         }
         fun getNewsCategory(
-            listenerHandler: (listener: NewsCategoryModel) -> Unit,
+            listenerHandler: (model: NewsCategoryModel) -> Unit,
             errorListenerHandler: (error: String) -> Unit,
             id:Int
         ) {
@@ -191,7 +191,7 @@ class MediaEndPoints {
         }
 
         fun getNewsPage(
-            listenerHandler: (listener: NewsPageModel) -> Unit,
+            listenerHandler: (model: NewsPageModel) -> Unit,
             errorListenerHandler: (error: String) -> Unit,
             id:Int
         ) {
