@@ -116,7 +116,7 @@ class SliderLayoutManager(
             // Children farther than the full width are never chosen. If none is closer, position
             // stays −1 and the listener receives −1.
             var minDistance = recyclerView.width
-            var position = -1
+            var position = RecyclerView.NO_POSITION
             for (i in 0 until recyclerView.childCount) {
                 val child = recyclerView.getChildAt(i)
 
