@@ -28,9 +28,8 @@ class OpinionPollDialog(activity: Activity, id: Int) : Dialog(activity),
             if (response.surveys.size > 0) {
                 binding.recyclerView.adapter = OpinionPollAdapter(this, response.surveys)
             } else {
-                val str = KheybarApplication.instance!!.context
-                    .getString(R.string.empty_survey)
-                Utilities.makeToast(str)
+                Utilities.makeToast(KheybarApplication.instance!!.context
+                    .getString(R.string.empty_survey))
                 this@OpinionPollDialog.dismiss()
             }
         }, {
@@ -52,8 +51,7 @@ class OpinionPollDialog(activity: Activity, id: Int) : Dialog(activity),
                 }
             }
             LeagueEndPoints.setSurvey({
-                val str = context.getString(R.string.your_opinion_is_submitted)
-                Utilities.makeToast(str)
+                Utilities.makeToast(context.getString(R.string.your_opinion_is_submitted))
                 this@OpinionPollDialog.dismiss()
             }, { error: String? ->
                 Utilities.connectionErrorToast()
