@@ -55,20 +55,19 @@ class LeagueFragment : Fragment(), PredictBottomSheet.GoToPredictPage {
         KheybarApplication.instance!!.context.startActivity(intent)
         return
       }
-      val fragment = this@LeagueFragment
       // gameData and the callback are set as properties, not through the Bundle. The sheet calls
       // goToPredictPage on this fragment to navigate.
       val bottomSheetFragment = PredictBottomSheet.newInstance(Bundle())
       bottomSheetFragment.gameData = gameData
-      bottomSheetFragment.goToPredictPage = fragment
+      bottomSheetFragment.goToPredictPage = this@LeagueFragment
       val manager = requireActivity().supportFragmentManager
       bottomSheetFragment.show(manager, bottomSheetFragment.tag)
     }
   }
 
   private val isKheybarCallback = object : IsKheybarCallbacks {
-    override fun onToggleClicked(b: Boolean) {
-      isKheybar = b
+    override fun onToggleClicked(isKheybar: Boolean) {
+      this@LeagueFragment.isKheybar = isKheybar
     }
   }
 
@@ -90,6 +89,6 @@ class LeagueFragment : Fragment(), PredictBottomSheet.GoToPredictPage {
    * As a fun interface it can also be implemented with a lambda.
    */
   fun interface IsKheybarCallbacks {
-    fun onToggleClicked(b: Boolean)
+    fun onToggleClicked(isKheybar: Boolean)
   }
 }

@@ -18,13 +18,13 @@ class MediaFragment : Fragment() {
      * Records in MainActivity which category list is open, so that at most one stays visible.
      */
     private var callback: ClickedItem = object : ClickedItem {
-        override fun clicked(b: Boolean, itemMediaNewsCategoryRecycler: RecyclerView) {
+        override fun clicked(selected: Boolean, itemMediaNewsCategoryRecycler: RecyclerView) {
             // Failures are ignored, such as having no attached activity or a host that isn't
             // MainActivity.
             try {
                 val activity = requireActivity() as MainActivity
-                activity.categoryOpen = b
-                if (b) {
+                activity.categoryOpen = selected
+                if (selected) {
                     // Hides the previously open list before the newly opened one replaces it.
                     if (activity.recyclerView != null) activity.recyclerView?.visibility =
                         View.GONE
@@ -36,16 +36,16 @@ class MediaFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMediaBinding.inflate(layoutInflater)
         // Tab titles, one per tab, in display order.
-        val list = arrayOf(getString(R.string.picture), getString(R.string.film), getString(R.string.news))
+        val titles = arrayOf(getString(R.string.picture), getString(R.string.film), getString(R.string.news))
         Utilities.setupTabs(
-            binding.mediaTabLayout, binding.mediaViewPager, list, MediaViewPagerAdapter(callback)
+            binding.mediaTabLayout, binding.mediaViewPager, titles, MediaViewPagerAdapter(callback)
         )
         return binding.root
     }
     /**
-     * b is true when a category list is opened and false when it is closed.
+     * selected is true when a category list is opened and false when it is closed.
      */
     interface ClickedItem {
-        fun clicked(b: Boolean, itemMediaNewsCategoryRecycler: RecyclerView)
+        fun clicked(selected: Boolean, itemMediaNewsCategoryRecycler: RecyclerView)
     }
 }
