@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garmevan.kheybar.R
 import com.garmevan.kheybar.databinding.ItemGameResultPlayerBinding
 import com.garmevan.kheybar.models.league.GameDetailsModel
+import com.garmevan.kheybar.utilities.DOUBLE_YELLOW
+import com.garmevan.kheybar.utilities.RED
+import com.garmevan.kheybar.utilities.YELLOW
 
 import java.util.ArrayList
 
@@ -33,9 +36,9 @@ class GameResultPlayersAdapter(private val players: ArrayList<GameDetailsModel.P
             this.cards.setImageDrawable(null)
             if (players[position].payload.playerPenalties.isNotEmpty()){
                 when(players[position].payload.playerPenalties){
-                    "double-yellow" -> this.cards.setImageResource(R.drawable.card_double)
-                    "yellow" -> this.cards.setImageResource(R.drawable.card_yellow)
-                    "red" -> this.cards.setImageResource(R.drawable.card_red)
+                    DOUBLE_YELLOW -> this.cards.setImageResource(R.drawable.card_double)
+                    YELLOW -> this.cards.setImageResource(R.drawable.card_yellow)
+                    RED -> this.cards.setImageResource(R.drawable.card_red)
                 }
             }
             // A nonzero substitution count shows the substitution icon and the number itself.

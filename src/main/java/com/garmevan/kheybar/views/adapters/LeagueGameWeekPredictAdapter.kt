@@ -14,6 +14,7 @@ import com.garmevan.kheybar.callbacks.PredictCallbacks
 import com.garmevan.kheybar.databinding.ItemLeagueGameWeekPredictBinding
 import com.garmevan.kheybar.databinding.ItemLeagueGameWeekResultBinding
 import com.garmevan.kheybar.models.MatchModel
+import com.garmevan.kheybar.utilities.UPCOMING
 import com.garmevan.kheybar.views.fragments.LeagueFragmentDirections
 
 /**
@@ -54,7 +55,7 @@ class LeagueGameWeekPredictAdapter(
 
         // This is the same status test as in getItemViewType; the holder casts below rely on the
         // two agreeing.
-        if (games[position].payload.status == "upcoming") {
+        if (games[position].payload.status == UPCOMING) {
             val viewHolder = holder as ItemPredictViewHolder
             viewHolder.viewBinding.game = games[position].payload
             Picasso.get().load(games[position].payload.homeLogo)
@@ -127,7 +128,7 @@ class LeagueGameWeekPredictAdapter(
     override fun getItemViewType(position: Int): Int {
         // Only the exact status "upcoming" maps to the predict layout. Any other status, including
         // unknown values, maps to the result layout.
-        return if (games[position].payload.status == "upcoming") MATCH_PREDICT_ITEM
+        return if (games[position].payload.status == UPCOMING) MATCH_PREDICT_ITEM
         else MATCH_RESULT_ITEM
     }
 

@@ -11,6 +11,7 @@ import com.garmevan.kheybar.R
 import com.garmevan.kheybar.callbacks.PredictCallbacks
 import com.garmevan.kheybar.databinding.ItemLeagueGameWeekBinding
 import com.garmevan.kheybar.models.league.WeekGamesModel
+import com.garmevan.kheybar.utilities.UPCOMING
 import kotlin.math.abs
 
 /**
@@ -43,7 +44,7 @@ class LeagueGameWeeksAdapter(
             )
         // Only the exact status "upcoming" gets the upcoming label and the salem colour; any other
         // status is shown as ended.
-        if (weekMatches[position].status == "upcoming") {
+        if (weekMatches[position].status == UPCOMING) {
             viewHolder.viewBinding.itemGameWeekType.text =
                 KheybarApplication.instance!!.context.getString(R.string.upcoming_game)
             viewHolder.viewBinding.itemGameWeekLine.setBackgroundColor(

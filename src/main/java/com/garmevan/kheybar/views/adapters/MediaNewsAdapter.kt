@@ -11,6 +11,7 @@ import com.garmevan.kheybar.databinding.ItemMediaNewsCategoryBinding
 import com.garmevan.kheybar.models.media.news.NewsHomeModel
 import com.garmevan.kheybar.network.services.MediaEndPoints
 import com.garmevan.kheybar.utilities.AnimateUtils
+import com.garmevan.kheybar.utilities.MEDIA
 import com.garmevan.kheybar.utilities.MyLog
 
 class MediaNewsAdapter(
@@ -102,7 +103,7 @@ class MediaNewsAdapter(
                 itemViewHolder.itemMediaNewsCategoryRecycler.adapter =
                     MediaNewsCategoryAdapter(
                         response.newsList,
-                        "media"
+                        MEDIA
                     )
                 MyLog.i(itemViewHolder.itemMediaNewsCategoryRecycler.adapter.toString())
                 // Scrolls the outer view down by twice this row's height; a 120 px row scrolls it

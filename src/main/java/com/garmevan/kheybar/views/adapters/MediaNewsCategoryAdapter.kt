@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import com.garmevan.kheybar.databinding.ItemMediaNewsCategoryItemsBinding
 import com.garmevan.kheybar.models.NewsModel
+import com.garmevan.kheybar.utilities.LEAGUE
+import com.garmevan.kheybar.utilities.MEDIA
 import com.garmevan.kheybar.views.fragments.GameDetailsFragmentDirections
 import com.garmevan.kheybar.views.fragments.MediaFragmentDirections
 
@@ -40,9 +42,9 @@ class MediaNewsCategoryAdapter(private val newsList: ArrayList<NewsModel>,privat
         binding.root.setOnClickListener{
             // Each action only resolves from the fragment hosting this list, so tab must match the
             // screen this adapter is shown in.
-            if (tab=="media"){
+            if (tab==MEDIA){
                 it.findNavController().navigate(MediaFragmentDirections.actionMediaFragmentToNewsFragment(newsList[position].payload.id))
-            }else if (tab=="league"){
+            }else if (tab==LEAGUE){
                 it.findNavController().navigate(GameDetailsFragmentDirections.actionGameDetailsFragmentToNewsFragment(newsList[position].payload.id))
             }
         }

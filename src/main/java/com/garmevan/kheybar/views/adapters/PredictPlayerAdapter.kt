@@ -7,6 +7,7 @@ import com.squareup.picasso.Picasso
 import com.garmevan.kheybar.callbacks.ArrangePredictCallbacks
 import com.garmevan.kheybar.databinding.ItemPredictPlayerBinding
 import com.garmevan.kheybar.models.team.PlayersListModel
+import com.garmevan.kheybar.utilities.GOALKEEPER
 import java.util.ArrayList
 
 class PredictPlayerAdapter(
@@ -31,7 +32,7 @@ class PredictPlayerAdapter(
         (0 until playersPayload.size).forEach {
             localSelect[it] =
                 playersPayload[it].playerThumbnailPayload.position != "false"
-            if (playerPosition == "goalkeeper") {
+            if (playerPosition == GOALKEEPER) {
                 if (playersPayload[it].playerThumbnailPayload.position != "false")
                     callbacks.onPlayerClicked(
                         playerPosition,
@@ -94,13 +95,13 @@ class PredictPlayerAdapter(
             // Only one goalkeeper can be chosen. All selections are cleared, this one is set, and
             // notifyDataSetChanged redraws the other toggles as unchecked. The rebind detaches the
             // listener before setting isChecked, so the redraw does not trigger this method again.
-            if (playerPosition == "goalkeeper") {
+            if (playerPosition == GOALKEEPER) {
                 localSelect = Array(playersPayload.size) { false }
             }
 
             localSelect[position] = binding.toggle.isChecked
 
-            if (playerPosition == "goalkeeper") {
+            if (playerPosition == GOALKEEPER) {
                 notifyDataSetChanged()
             }
             callbacks.onPlayerClicked(
