@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import com.garmevan.kheybar.databinding.ItemTeamMemberBinding
-import com.garmevan.kheybar.models.team.PlayerDetailsModel
 import com.garmevan.kheybar.models.team.PlayersListModel
 import com.garmevan.kheybar.network.services.TeamEndPoints
 import com.garmevan.kheybar.utilities.AnimateUtils
@@ -103,34 +102,33 @@ class TeamMembersAdapter(
         TeamEndPoints.getPlayerDetails(
             { response ->
                 AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
-                // Only the first playerDetail entry is used, cast to PlayerTypeModel; an empty
-                // list or another entry type throws.
+                // Only the first playerDetail entry is used; an empty list throws.
                 Picasso.get()
-                    .load((response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.imagePath)
+                    .load(response.playerDetail[0].payload.imagePath)
                     .into(binding.detailsImage)
                 binding.teamName.text =
-                    (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.name
+                    response.playerDetail[0].payload.name
 
                 binding.positionValue.text =
-                    (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.position
+                    response.playerDetail[0].payload.position
 
                 binding.ageValue.text =
-                    (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.age.toString()
+                    response.playerDetail[0].payload.age.toString()
 
                 binding.birthdayValue.text =
-                    (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.birthDate
+                    response.playerDetail[0].payload.birthDate
 
                 binding.legValue.text =
-                    (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.leg
+                    response.playerDetail[0].payload.leg
 
                 binding.weightValue.text =
-                    (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.weight.toString()
+                    response.playerDetail[0].payload.weight.toString()
 
                 binding.heightValue.text =
-                    (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.height.toString()
+                    response.playerDetail[0].payload.height.toString()
 
                 binding.biography.text =
-                    (response.playerDetail[0] as PlayerDetailsModel.PlayerTypeModel).payload.description
+                    response.playerDetail[0].payload.description
             },
             { error ->
                 AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)

@@ -51,18 +51,18 @@ class TeamMembersPositionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as ItemViewHolder) {
             // Only element 0 of groupPositionPayload and of its farsiTitlePayload is read. An
-            // empty list or another element type throws, which is logged and swallowed, so a
-            // recycled row keeps its previous title and adapter.
+            // empty list throws, which is logged and swallowed, so a recycled row keeps its
+            // previous title and adapter.
             try {
                 viewBinding.positionTitle =
-                    (playersList[position].groupPositionPayload[0] as PlayersListModel.PlayerModel.GroupPositionPayload).farsiTitle
+                    playersList[position].groupPositionPayload[0].farsiTitle
                 // Every bind builds a new TeamMembersAdapter, and all of them share the one
                 // callbacks object.
                 viewBinding.recycler.adapter =
                     TeamMembersAdapter(
                         parentRecycler,
                         viewBinding.recycler,
-                        ((playersList[position].groupPositionPayload[0] as PlayersListModel.PlayerModel.GroupPositionPayload).farsiTitlePayload[0] as PlayersListModel.PlayerModel.GroupPositionPayload.FarsiTitlePayload).playersPayload,
+                        playersList[position].groupPositionPayload[0].farsiTitlePayload[0].playersPayload,
                         callbacks
                     )
             } catch (e: Exception) {
