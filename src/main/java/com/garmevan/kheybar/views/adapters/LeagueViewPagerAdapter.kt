@@ -242,8 +242,7 @@ class LeagueViewPagerAdapter(
                 )
             }
             2 -> {
-                val itemViewHolder = holder as LeaderBoardViewHolder
-                leaderBoardViewHolder(itemViewHolder)
+                leaderBoardViewHolder(holder as LeaderBoardViewHolder)
             }
         }
     }

@@ -60,8 +60,7 @@ class MediaVideoAdapter(private val videos: ArrayList<VideosCategoryModel.Videos
         if (position == 0) {
             // This cast holds because view type equals position, so position 0 always gets a
             // OneVideoViewHolder.
-            val holderOneVideo = holder as OneVideoViewHolder
-            with(holderOneVideo) {
+            with(holder as OneVideoViewHolder) {
                 with(viewBinding) {
                     try {
                         // This row shows the category whose id is 0, wherever it sits in the list,
@@ -93,8 +92,7 @@ class MediaVideoAdapter(private val videos: ArrayList<VideosCategoryModel.Videos
         } else {
             // This holder shows the category whose id equals this position, so category ids have
             // to line up with row positions.
-            val holderTwoVideo = holder as TwoVideosViewHolder
-            with(holderTwoVideo) {
+            with(holder as TwoVideosViewHolder) {
                 with(viewBinding) {
                     try {
                         videos.forEach { video ->

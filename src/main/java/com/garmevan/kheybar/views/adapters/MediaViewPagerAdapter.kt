@@ -70,16 +70,13 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
 
         when (position) {
             0 -> {
-                val photosViewHolder = holder as PhotosViewHolder
-                photosViewHolder(photosViewHolder)
+                photosViewHolder(holder as PhotosViewHolder)
             }
             1 -> {
-                val videosViewHolder = holder as VideosViewHolder
-                videosViewHolder(videosViewHolder)
+                videosViewHolder(holder as VideosViewHolder)
             }
             2 -> {
-                val newsViewHolder = holder as NewsViewHolder
-                newsViewHolder(newsViewHolder)
+                newsViewHolder(holder as NewsViewHolder)
             }
             else -> {
 
@@ -121,8 +118,7 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
         MediaEndPoints.getVideosHome(listenerHandler = { response ->
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)
 
-            val adapter = MediaVideoAdapter(response.videosHomeModel)
-            binding.itemMediaVideoRecycler.adapter = adapter
+            binding.itemMediaVideoRecycler.adapter = MediaVideoAdapter(response.videosHomeModel)
 
         }, errorListenerHandler = { error ->
             AnimateUtils.stopLoadingAnimation(binding.loadingFrameLayout, binding.loadingBall)

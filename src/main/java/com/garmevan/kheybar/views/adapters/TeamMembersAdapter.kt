@@ -85,10 +85,9 @@ class TeamMembersAdapter(
     }
 
     private fun openAction(
-        viewBinding: ItemTeamMemberBinding,
+        binding: ItemTeamMemberBinding,
         position: Int,
     ) {
-        val binding = viewBinding
         binding.playerInformationConstraint.visibility = View.VISIBLE
         // Runs 200 ms after the panel turns visible. Both lists scroll by three quarters of the
         // card height, e.g. a 400 px card scrolls each by 300 px.

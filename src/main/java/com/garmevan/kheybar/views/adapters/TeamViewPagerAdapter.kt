@@ -83,9 +83,7 @@ class TeamViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             2 -> {
 
-                val viewHolder = holder as HistoryViewHolder
-
-                with(viewHolder.viewBinding) {
+                with((holder as HistoryViewHolder).viewBinding) {
 
                     AnimateUtils.loadingAnimation(this.loadingFrameLayout, this.loadingBall)
 
