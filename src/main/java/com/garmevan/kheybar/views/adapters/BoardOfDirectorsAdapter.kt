@@ -14,10 +14,10 @@ import com.garmevan.kheybar.utilities.MyLog
 import java.util.ArrayList
 
 /**
- * Only the first entry of member is shown. Construction throws if the list is empty, because state
- * reads member[0] right away.
+ * Only the first entry of boards is shown. Construction throws if the list is empty, because state
+ * reads boards[0] right away.
  */
-class BoardOfDirectorsAdapter(internal val parentRecycler: RecyclerView, private val member: ArrayList<BoardOfDirectorListModel.BoardMember.Payload.BoardsModel>, private val callbacks: BoardOfDirectorsPositionAdapter.MembersClickedItem) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class BoardOfDirectorsAdapter(internal val parentRecycler: RecyclerView, private val boards: ArrayList<BoardOfDirectorListModel.BoardMember.Payload.BoardsModel>, private val callbacks: BoardOfDirectorsPositionAdapter.MembersClickedItem) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ItemViewHolder(var viewBinding: ItemTeamBoardOfDirectorsBinding) : RecyclerView.ViewHolder(viewBinding.root)
 
@@ -27,14 +27,14 @@ class BoardOfDirectorsAdapter(internal val parentRecycler: RecyclerView, private
     }
 
     override fun getItemCount(): Int {
-        return member[0].payload.size
+        return boards[0].payload.size
     }
 
     /**
      * There is one expanded flag per member, sized once at construction to match getItemCount. A
      * true flag makes the bind fetch and show details.
      */
-    var state = Array(member[0].payload.size) { _ -> false }
+    var state = Array(boards[0].payload.size) { _ -> false }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
@@ -42,8 +42,8 @@ class BoardOfDirectorsAdapter(internal val parentRecycler: RecyclerView, private
         val viewBinding = viewHolder.viewBinding
 
         try {
-            Picasso.get().load(member[0].payload[position].payload.imagePath).into(viewBinding.image)
-            viewBinding.name.text = member[0].payload[position].payload.name
+            Picasso.get().load(boards[0].payload[position].payload.imagePath).into(viewBinding.image)
+            viewBinding.name.text = boards[0].payload[position].payload.name
             try {
                 // An expanded row fetches details again on every bind. If the flag index is out of
                 // range, the row falls back to collapsed.
@@ -80,7 +80,7 @@ class BoardOfDirectorsAdapter(internal val parentRecycler: RecyclerView, private
         }, { error: String ->
             AnimateUtils.stopLoadingAnimation(viewBinding.loadingFrameLayout, viewBinding.loadingBall)
             MyLog.i("BoardOfDirectorsAdapter -> " + error)
-        }, member[0].payload[position].payload.id)
+        }, boards[0].payload[position].payload.id)
         // The panel is shown at once, before the response arrives, with the loading animation
         // covering it until the response stops it.
         viewBinding.playerInformationConstraint.visibility = View.VISIBLE

@@ -34,11 +34,11 @@ class BoardOfDirectorsPositionAdapter(private val parentRecycler: RecyclerView,
     }
 
     val callbacks: MembersClickedItem = object : MembersClickedItem {
-        override fun clicked(adapter: BoardOfDirectorsAdapter, b: Boolean, position: Int) {
+        override fun clicked(adapter: BoardOfDirectorsAdapter, expand: Boolean, position: Int) {
             // All flags of that adapter are cleared first. On collapse, the redraw then shows
             // every member closed.
             adapter.state = Array(adapter.state.size) { _ -> false }
-            if (b)
+            if (expand)
                 parentCallbacks.clicked(adapter,position)
             else adapter.notifyDataSetChanged()
         }
@@ -46,9 +46,9 @@ class BoardOfDirectorsPositionAdapter(private val parentRecycler: RecyclerView,
 
 
     /**
-     * b is true when expanding a member and false when collapsing.
+     * expand is true when expanding a member and false when collapsing.
      */
     interface MembersClickedItem{
-        fun clicked(adapter: BoardOfDirectorsAdapter,b: Boolean,position: Int)
+        fun clicked(adapter: BoardOfDirectorsAdapter,expand: Boolean,position: Int)
     }
 }

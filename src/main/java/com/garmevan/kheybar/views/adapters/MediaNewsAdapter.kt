@@ -86,34 +86,34 @@ class MediaNewsAdapter(
      * list is shown only after a successful response, and a failure stops the animation and is
      * logged.
      */
-    private fun openAction(itemViewHolder: ItemMediaNewsCategoryBinding, position: Int) {
+    private fun openAction(viewBinding: ItemMediaNewsCategoryBinding, position: Int) {
         AnimateUtils.loadingAnimation(
-            itemViewHolder.itemMediaNewsLoading,
-            itemViewHolder.itemMediaNewsLoading
+            viewBinding.itemMediaNewsLoading,
+            viewBinding.itemMediaNewsLoading
         )
         MediaEndPoints.getNewsCategory(
             { response ->
-                itemViewHolder.itemMediaNewsCategoryRecycler.visibility = View.VISIBLE
+                viewBinding.itemMediaNewsCategoryRecycler.visibility = View.VISIBLE
                 AnimateUtils.stopLoadingAnimation(
-                    itemViewHolder.itemMediaNewsLoading,
-                    itemViewHolder.itemMediaNewsLoading
+                    viewBinding.itemMediaNewsLoading,
+                    viewBinding.itemMediaNewsLoading
                 )
                 // Each successful load installs a fresh MediaNewsCategoryAdapter instead of
                 // reusing the previous one.
-                itemViewHolder.itemMediaNewsCategoryRecycler.adapter =
+                viewBinding.itemMediaNewsCategoryRecycler.adapter =
                     MediaNewsCategoryAdapter(
                         response.newsList,
                         MEDIA
                     )
-                MyLog.i(itemViewHolder.itemMediaNewsCategoryRecycler.adapter.toString())
+                MyLog.i(viewBinding.itemMediaNewsCategoryRecycler.adapter.toString())
                 // Scrolls the outer view down by twice this row's height; a 120 px row scrolls it
                 // 240 px.
-                scrollView.smoothScrollBy(0, itemViewHolder.root.height * 2)
+                scrollView.smoothScrollBy(0, viewBinding.root.height * 2)
             },
             {
                 AnimateUtils.stopLoadingAnimation(
-                    itemViewHolder.itemMediaNewsLoading,
-                    itemViewHolder.itemMediaNewsLoading
+                    viewBinding.itemMediaNewsLoading,
+                    viewBinding.itemMediaNewsLoading
                 )
                 MyLog.i("MediaNewsAdapter -> $it")
             },

@@ -36,8 +36,8 @@ class MediaPhotosAdapter(private val images: ArrayList<ImageModel>) : RecyclerVi
         // A tap passes the whole list, not just this image, so the full-screen viewer can page
         // through all photos starting at the tapped one.
         binding.root.setOnClickListener {
-            val contxt = KheybarApplication.instance!!.context
-            val fullImageIntent = Intent(contxt, FullScreenImageViewActivity::class.java)
+            val context = KheybarApplication.instance!!.context
+            val fullImageIntent = Intent(context, FullScreenImageViewActivity::class.java)
             val imagesPath:ArrayList<String> = ArrayList()
             val titles:ArrayList<String> = ArrayList()
             for (item in images){

@@ -18,7 +18,7 @@ import com.garmevan.kheybar.views.fragments.MediaFragmentDirections
  * Pager adapter with three fixed pages: photos at 0, videos at 1 and news at 2. Each page loads
  * its own data when it is bound.
  */
-class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedItem) :
+class MediaViewPagerAdapter(private val fragmentCallback: MediaFragment.ClickedItem) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -152,7 +152,7 @@ class MediaViewPagerAdapter(private val activityCallback: MediaFragment.ClickedI
         ) {
 
             // The fragment callback gets the selection and the recycler but not the position.
-            activityCallback.clicked(selected, itemMediaNewsCategoryRecycler)
+            fragmentCallback.clicked(selected, itemMediaNewsCategoryRecycler)
 
             // Clear every category's selection, then mark only the clicked one
             newsCategoryAdapter.state = Array(newsCategoryAdapter.state.size) { false }

@@ -29,7 +29,7 @@ class PredictNumberAdapter(
         var goal = 0
         // This picks goals[position % goals.size], so with 3 goals row 7 shows goals[1]. An empty
         // array gives zero rows, so binding never runs.
-        goals.forEachIndexed { index, i ->
+        goals.forEachIndexed { index, _ ->
             if (position % goals.size == index){
                 goal = goals[index]
             }

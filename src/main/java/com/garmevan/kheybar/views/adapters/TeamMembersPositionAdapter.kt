@@ -17,12 +17,12 @@ class TeamMembersPositionAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val callbacks = object : MembersClickedItem {
-        override fun clicked(adapter: TeamMembersAdapter, b: Boolean, position: Int) {
+        override fun clicked(adapter: TeamMembersAdapter, expand: Boolean, position: Int) {
             // Reset every item's selection state with a fresh array
             adapter.state = Array(adapter.state.size) { false }
-            // When b is true the parent callback gets the adapter and position; otherwise this
+            // When expand is true the parent callback gets the adapter and position; otherwise this
             // adapter is refreshed here to show the cleared selection.
-            if (b) {
+            if (expand) {
                 parentCallbacks.clicked(adapter, position)
             } else {
                 adapter.notifyDataSetChanged()
@@ -75,6 +75,6 @@ class TeamMembersPositionAdapter(
         RecyclerView.ViewHolder(viewBinding.root)
 
     interface MembersClickedItem {
-        fun clicked(adapter: TeamMembersAdapter, b: Boolean, position: Int)
+        fun clicked(adapter: TeamMembersAdapter, expand: Boolean, position: Int)
     }
 }
