@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
         boolean variableSet = true;
         // Must match the id that setNews passes to notifyPropertyChanged (BR.news). Any other id
         // returns false.
-        if (6 == variableId) {
+        if (BR.news == variableId) {
             setNews((com.garmevan.kheybar.models.media.news.NewsPageModel.Payload) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.news);
         super.requestRebind();
     }
 

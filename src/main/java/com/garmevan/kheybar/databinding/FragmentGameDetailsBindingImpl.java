@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -91,9 +92,9 @@ public class FragmentGameDetailsBindingImpl extends FragmentGameDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The value 3 is the header's variable id. Any other id returns false. A non-Payload value
-        // makes the cast throw ClassCastException.
-        if (3 == variableId) {
+        // Any id other than BR.header returns false. A non-Payload value makes the cast throw
+        // ClassCastException.
+        if (BR.header == variableId) {
             setHeader((com.garmevan.kheybar.models.league.GameDetailsModel.HeaderModel.Payload) variable);
         }
         else {
@@ -108,8 +109,8 @@ public class FragmentGameDetailsBindingImpl extends FragmentGameDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on property 3 are told before the rebind is requested.
-        notifyPropertyChanged(3);
+        // Listeners on the header property are told before the rebind is requested.
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemAllVideosBindingImpl extends ItemAllVideosBinding {
         boolean variableSet = true;
         // Must match the id that setVideo passes to notifyPropertyChanged (BR.video). Any other id
         // returns false.
-        if (13 == variableId) {
+        if (BR.video == variableId) {
             setVideo((com.garmevan.kheybar.models.VideoModel.Payload) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemAllVideosBindingImpl extends ItemAllVideosBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 public class ItemGameDetailsGameBindingImpl extends ItemGameDetailsGameBinding {
@@ -113,9 +114,9 @@ public class ItemGameDetailsGameBindingImpl extends ItemGameDetailsGameBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 9 is the ID this binding uses for result, the same ID passed to notifyPropertyChanged. Any
-    // other ID returns false so the caller knows it was not applied.
-    if (9 == variableId) {
+    // BR.result is the ID setResult passes to notifyPropertyChanged. Any other ID returns false so
+    // the caller knows it was not applied.
+    if (BR.result == variableId) {
       setResult((com.garmevan.kheybar.models.league.GameDetailsModel.ResultModel.Payload) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class ItemGameDetailsGameBindingImpl extends ItemGameDetailsGameBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.result);
     // The rebind is scheduled, so several quick setResult calls can collapse into one
     // executeBindings.
     super.requestRebind();

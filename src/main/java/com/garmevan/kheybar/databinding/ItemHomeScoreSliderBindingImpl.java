@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 public class ItemHomeScoreSliderBindingImpl extends ItemHomeScoreSliderBinding {
@@ -82,9 +83,9 @@ public class ItemHomeScoreSliderBindingImpl extends ItemHomeScoreSliderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 identifies payload, the same id passed to notifyPropertyChanged below. A value of
-        // another type throws ClassCastException here.
-        if (7 == variableId) {
+        // BR.payload is the id passed to notifyPropertyChanged below. A value of another type
+        // throws ClassCastException here.
+        if (BR.payload == variableId) {
             setPayload((com.garmevan.kheybar.models.MatchModel.Payload) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemHomeScoreSliderBindingImpl extends ItemHomeScoreSliderBinding {
         }
         // Notifies property listeners. requestRebind only schedules a pass; executePendingBindings
         // forces it immediately.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.payload);
         super.requestRebind();
     }
 

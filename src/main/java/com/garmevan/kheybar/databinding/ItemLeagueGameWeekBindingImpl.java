@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 public class ItemLeagueGameWeekBindingImpl extends ItemLeagueGameWeekBinding  {
@@ -73,9 +74,9 @@ public class ItemLeagueGameWeekBindingImpl extends ItemLeagueGameWeekBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id this binding treats as weekTitle, the same id passed to
-        // notifyPropertyChanged. Other ids return false.
-        if (15 == variableId) {
+        // BR.weekTitle is the id setWeekTitle passes to notifyPropertyChanged. Other ids return
+        // false.
+        if (BR.weekTitle == variableId) {
             setWeekTitle((String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemLeagueGameWeekBindingImpl extends ItemLeagueGameWeekBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.weekTitle);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 import com.garmevan.kheybar.models.MatchModel;
 
@@ -85,9 +86,8 @@ public class ItemLeagueGameWeekPredictBindingImpl extends ItemLeagueGameWeekPred
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id this binding treats as game, matching notifyPropertyChanged(2). Other ids
-        // return false.
-        if (2 == variableId) {
+        // BR.game is the id setGame passes to notifyPropertyChanged. Other ids return false.
+        if (BR.game == variableId) {
             setGame((MatchModel.Payload) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemLeagueGameWeekPredictBindingImpl extends ItemLeagueGameWeekPred
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -84,9 +85,9 @@ public class ItemLeagueGameWeekResultBindingImpl extends ItemLeagueGameWeekResul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "game" variable. Any other id returns false, which tells the caller
-        // the variable is not part of this layout.
-        if (2 == variableId) {
+        // Any id other than BR.game returns false, which tells the caller the variable is not part
+        // of this layout.
+        if (BR.game == variableId) {
             setGame((com.garmevan.kheybar.models.MatchModel.Payload) variable);
         }
         else {
@@ -103,8 +104,8 @@ public class ItemLeagueGameWeekResultBindingImpl extends ItemLeagueGameWeekResul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 2 that setVariable accepts.
-        notifyPropertyChanged(2);
+        // Uses the same id, BR.game, that setVariable accepts.
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -82,9 +83,8 @@ public class ItemLeagueLeaderBoardBindingImpl extends ItemLeagueLeaderBoardBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the "team" variable and must match notifyPropertyChanged(10) in setTeam.
-        // Other ids return false.
-        if (10 == variableId) {
+        // BR.team is also the id setTeam passes to notifyPropertyChanged. Other ids return false.
+        if (BR.team == variableId) {
             setTeam((com.garmevan.kheybar.models.league.LeaderBoardModel.PayloadModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemLeagueLeaderBoardBindingImpl extends ItemLeagueLeaderBoardBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.team);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemLeagueResultBindingImpl extends ItemLeagueResultBinding {
         boolean variableSet = true;
         // Must match the id that setGame passes to notifyPropertyChanged. Any other id returns
         // false, which tells the caller the variable is not in this layout.
-        if (2 == variableId) {
+        if (BR.game == variableId) {
             setGame((com.garmevan.kheybar.models.league.GamesResultModel.GameResultModel.PayloadModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemLeagueResultBindingImpl extends ItemLeagueResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

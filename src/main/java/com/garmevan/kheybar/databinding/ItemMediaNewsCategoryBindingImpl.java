@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -73,9 +74,9 @@ public class ItemMediaNewsCategoryBindingImpl extends ItemMediaNewsCategoryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is BR.title, the same id the setter passes to notifyPropertyChanged. Any other id
+        // BR.title is the id the setter passes to notifyPropertyChanged. Any other id
         // returns false: the variable is not in this layout.
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMediaNewsCategoryBindingImpl extends ItemMediaNewsCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

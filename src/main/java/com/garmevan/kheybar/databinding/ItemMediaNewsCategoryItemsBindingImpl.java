@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemMediaNewsCategoryItemsBindingImpl extends ItemMediaNewsCategory
         boolean variableSet = true;
         // Must match the id that setNews passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (6 == variableId) {
+        if (BR.news == variableId) {
             setNews((com.garmevan.kheybar.models.NewsModel.Payload) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMediaNewsCategoryItemsBindingImpl extends ItemMediaNewsCategory
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.news);
         super.requestRebind();
     }
 

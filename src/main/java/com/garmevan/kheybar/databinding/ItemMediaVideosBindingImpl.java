@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -84,9 +85,8 @@ public class ItemMediaVideosBindingImpl extends ItemMediaVideosBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 11 is the title's variable id, the same id sent to notifyPropertyChanged. Other ids
-        // return false.
-        if (11 == variableId) {
+        // BR.title is the id setTitle sends to notifyPropertyChanged. Other ids return false.
+        if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ItemMediaVideosBindingImpl extends ItemMediaVideosBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -74,10 +75,10 @@ public class ItemOneVideoMediaVideosBindingImpl extends ItemOneVideoMediaVideosB
         boolean variableSet = true;
         // These are the ids the setters pass to notifyPropertyChanged. Other ids return false. A
         // non-String value throws ClassCastException, and null is accepted.
-        if (12 == variableId) {
+        if (BR.topTitle == variableId) {
             setTopTitle((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.videoTitle == variableId) {
             setVideoTitle((String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemOneVideoMediaVideosBindingImpl extends ItemOneVideoMediaVideosB
             // change during a pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.topTitle);
         super.requestRebind();
     }
     public void setVideoTitle(@Nullable String VideoTitle) {
@@ -101,7 +102,7 @@ public class ItemOneVideoMediaVideosBindingImpl extends ItemOneVideoMediaVideosB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.videoTitle);
         super.requestRebind();
     }
 

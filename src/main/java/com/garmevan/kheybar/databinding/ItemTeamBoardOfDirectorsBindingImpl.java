@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -101,9 +102,9 @@ public class ItemTeamBoardOfDirectorsBindingImpl extends ItemTeamBoardOfDirector
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the payload's variable id. Any other id is refused with false, and a value of the
-        // wrong type fails the cast.
-        if (5 == variableId) {
+        // Any id other than BR.memberDetails is refused with false, and a value of the wrong type
+        // fails the cast.
+        if (BR.memberDetails == variableId) {
             setMemberDetails((com.garmevan.kheybar.models.team.BoardOfDirectorModel.BoardMemberModel.Payload) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemTeamBoardOfDirectorsBindingImpl extends ItemTeamBoardOfDirector
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.memberDetails);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -71,9 +72,9 @@ public class ItemTeamBoardOfDirectorsPositionBindingImpl extends ItemTeamBoardOf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is BR.positionTitle, the same id the setter passes to notifyPropertyChanged. Any other id
+        // BR.positionTitle is the id the setter passes to notifyPropertyChanged. Any other id
         // returns false: the variable is not in this layout.
-        if (8 == variableId) {
+        if (BR.positionTitle == variableId) {
             setPositionTitle((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemTeamBoardOfDirectorsPositionBindingImpl extends ItemTeamBoardOf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.positionTitle);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garmevan.kheybar.BR;
 import com.garmevan.kheybar.R;
 
 /**
@@ -72,9 +73,8 @@ public class ItemTeamHistoryPageBindingImpl extends ItemTeamHistoryPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the context variable. Other ids return false, and a non-String value
-        // fails the cast.
-        if (1 == variableId) {
+        // Ids other than BR.context return false, and a non-String value fails the cast.
+        if (BR.context == variableId) {
             setContext((java.lang.String) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemTeamHistoryPageBindingImpl extends ItemTeamHistoryPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 
