@@ -46,8 +46,7 @@ public abstract class ItemMediaPhotoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMediaPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because item_media_photo is bound to this type.
-        return (ItemMediaPhotoBinding)inflateInternal(inflater, R.layout.item_media_photo, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMediaPhotoBinding>inflateInternal(inflater, R.layout.item_media_photo, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +58,7 @@ public abstract class ItemMediaPhotoBinding extends ViewDataBinding {
     @NonNull
     public static ItemMediaPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, root layout params from the XML are not resolved against a container.
-        return (ItemMediaPhotoBinding)inflateInternal(inflater, R.layout.item_media_photo, null, false, component);
+        return ViewDataBinding.<ItemMediaPhotoBinding>inflateInternal(inflater, R.layout.item_media_photo, null, false, component);
     }
 
     /**

@@ -53,8 +53,7 @@ public abstract class ItemMediaPhotosPageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMediaPhotosPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast is valid only because item_media_photos_page maps to this binding type.
-        return (ItemMediaPhotosPageBinding)inflateInternal(inflater, R.layout.item_media_photos_page, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMediaPhotosPageBinding>inflateInternal(inflater, R.layout.item_media_photos_page, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +66,7 @@ public abstract class ItemMediaPhotosPageBinding extends ViewDataBinding {
     public static ItemMediaPhotosPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the returned view is detached and has no container layout
         // params.
-        return (ItemMediaPhotosPageBinding)inflateInternal(inflater, R.layout.item_media_photos_page, null, false, component);
+        return ViewDataBinding.<ItemMediaPhotosPageBinding>inflateInternal(inflater, R.layout.item_media_photos_page, null, false, component);
     }
 
     /**

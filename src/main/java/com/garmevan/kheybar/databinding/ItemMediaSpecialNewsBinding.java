@@ -65,8 +65,7 @@ public abstract class ItemMediaSpecialNewsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMediaSpecialNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast relies on item_media_special_news being bound to this type.
-        return (ItemMediaSpecialNewsBinding)inflateInternal(inflater, R.layout.item_media_special_news, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMediaSpecialNewsBinding>inflateInternal(inflater, R.layout.item_media_special_news, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +78,7 @@ public abstract class ItemMediaSpecialNewsBinding extends ViewDataBinding {
     public static ItemMediaSpecialNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the view is detached and root layout params are not
         // resolved against any container.
-        return (ItemMediaSpecialNewsBinding)inflateInternal(inflater, R.layout.item_media_special_news, null, false, component);
+        return ViewDataBinding.<ItemMediaSpecialNewsBinding>inflateInternal(inflater, R.layout.item_media_special_news, null, false, component);
     }
 
     /**

@@ -75,8 +75,7 @@ public abstract class ItemMediaVideosBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMediaVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because item_media_videos is bound to this type.
-        return (ItemMediaVideosBinding)inflateInternal(inflater, R.layout.item_media_videos, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMediaVideosBinding>inflateInternal(inflater, R.layout.item_media_videos, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,7 +87,7 @@ public abstract class ItemMediaVideosBinding extends ViewDataBinding {
     @NonNull
     public static ItemMediaVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the view is detached.
-        return (ItemMediaVideosBinding)inflateInternal(inflater, R.layout.item_media_videos, null, false, component);
+        return ViewDataBinding.<ItemMediaVideosBinding>inflateInternal(inflater, R.layout.item_media_videos, null, false, component);
     }
 
     /**

@@ -57,8 +57,7 @@ public abstract class ItemMediaVideosPageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMediaVideosPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast is valid only because item_media_videos_page maps to this binding type.
-        return (ItemMediaVideosPageBinding)inflateInternal(inflater, R.layout.item_media_videos_page, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMediaVideosPageBinding>inflateInternal(inflater, R.layout.item_media_videos_page, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +70,7 @@ public abstract class ItemMediaVideosPageBinding extends ViewDataBinding {
     public static ItemMediaVideosPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the returned view is detached and its root layout params are
         // not resolved against a container.
-        return (ItemMediaVideosPageBinding)inflateInternal(inflater, R.layout.item_media_videos_page, null, false, component);
+        return ViewDataBinding.<ItemMediaVideosPageBinding>inflateInternal(inflater, R.layout.item_media_videos_page, null, false, component);
     }
 
     /**

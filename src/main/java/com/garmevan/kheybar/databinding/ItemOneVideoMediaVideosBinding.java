@@ -88,8 +88,7 @@ public abstract class ItemOneVideoMediaVideosBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemOneVideoMediaVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because item_one_video_media_videos is bound to this type.
-        return (ItemOneVideoMediaVideosBinding)inflateInternal(inflater, R.layout.item_one_video_media_videos, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOneVideoMediaVideosBinding>inflateInternal(inflater, R.layout.item_one_video_media_videos, root, attachToRoot, component);
     }
 
     @NonNull
@@ -100,7 +99,7 @@ public abstract class ItemOneVideoMediaVideosBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemOneVideoMediaVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemOneVideoMediaVideosBinding)inflateInternal(inflater, R.layout.item_one_video_media_videos, null, false, component);
+        return ViewDataBinding.<ItemOneVideoMediaVideosBinding>inflateInternal(inflater, R.layout.item_one_video_media_videos, null, false, component);
     }
 
     /**

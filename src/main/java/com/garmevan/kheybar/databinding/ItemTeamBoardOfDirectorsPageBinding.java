@@ -53,7 +53,7 @@ public abstract class ItemTeamBoardOfDirectorsPageBinding extends ViewDataBindin
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return (ItemTeamBoardOfDirectorsPageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_team_board_of_directors_page, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTeamBoardOfDirectorsPageBinding>inflateInternal(inflater, R.layout.item_team_board_of_directors_page, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemTeamBoardOfDirectorsPageBinding extends ViewDataBindin
         @Nullable Object component) {
         // No parent is given, so the result gets no layout parameters from a container and is not
         // attached anywhere.
-        return (ItemTeamBoardOfDirectorsPageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_team_board_of_directors_page, null, false, component);
+        return ViewDataBinding.<ItemTeamBoardOfDirectorsPageBinding>inflateInternal(inflater, R.layout.item_team_board_of_directors_page, null, false, component);
     }
 
     public static ItemTeamBoardOfDirectorsPageBinding bind(@NonNull View view) {

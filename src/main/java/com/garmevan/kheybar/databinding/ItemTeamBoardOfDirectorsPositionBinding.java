@@ -66,7 +66,7 @@ public abstract class ItemTeamBoardOfDirectorsPositionBinding extends ViewDataBi
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return (ItemTeamBoardOfDirectorsPositionBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_team_board_of_directors_position, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTeamBoardOfDirectorsPositionBinding>inflateInternal(inflater, R.layout.item_team_board_of_directors_position, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemTeamBoardOfDirectorsPositionBinding extends ViewDataBi
         @Nullable Object component) {
         // No parent is given, so the result gets no container layout parameters and is not
         // attached.
-        return (ItemTeamBoardOfDirectorsPositionBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_team_board_of_directors_position, null, false, component);
+        return ViewDataBinding.<ItemTeamBoardOfDirectorsPositionBinding>inflateInternal(inflater, R.layout.item_team_board_of_directors_position, null, false, component);
     }
 
     public static ItemTeamBoardOfDirectorsPositionBinding bind(@NonNull View view) {

@@ -69,7 +69,7 @@ public abstract class ItemTeamHistoryPageBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return (ItemTeamHistoryPageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_team_history_page, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTeamHistoryPageBinding>inflateInternal(inflater, R.layout.item_team_history_page, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class ItemTeamHistoryPageBinding extends ViewDataBinding {
         @Nullable Object component) {
         // No parent is given, so the result gets no container layout parameters and is not
         // attached.
-        return (ItemTeamHistoryPageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_team_history_page, null, false, component);
+        return ViewDataBinding.<ItemTeamHistoryPageBinding>inflateInternal(inflater, R.layout.item_team_history_page, null, false, component);
     }
 
     public static ItemTeamHistoryPageBinding bind(@NonNull View view) {

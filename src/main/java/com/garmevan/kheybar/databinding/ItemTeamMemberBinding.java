@@ -154,7 +154,7 @@ public abstract class ItemTeamMemberBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return (ItemTeamMemberBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_team_member, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTeamMemberBinding>inflateInternal(inflater, R.layout.item_team_member, root, attachToRoot, component);
     }
 
     @NonNull
@@ -175,7 +175,7 @@ public abstract class ItemTeamMemberBinding extends ViewDataBinding {
         @Nullable Object component) {
         // No parent is given, so the result gets no container layout parameters and is not
         // attached.
-        return (ItemTeamMemberBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_team_member, null, false, component);
+        return ViewDataBinding.<ItemTeamMemberBinding>inflateInternal(inflater, R.layout.item_team_member, null, false, component);
     }
 
     public static ItemTeamMemberBinding bind(@NonNull View view) {

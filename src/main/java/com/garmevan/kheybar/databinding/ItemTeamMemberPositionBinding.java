@@ -52,8 +52,7 @@ public abstract class ItemTeamMemberPositionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTeamMemberPositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable final ViewGroup view, final boolean attachToParent, @Nullable Object component) {
-    // The cast holds only while R.layout.item_team_member_position binds to this class.
-    return (ItemTeamMemberPositionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_team_member_position, view, attachToParent, component);
+    return ViewDataBinding.<ItemTeamMemberPositionBinding>inflateInternal(inflater, R.layout.item_team_member_position, view, attachToParent, component);
   }
 
   @NonNull
@@ -68,7 +67,7 @@ public abstract class ItemTeamMemberPositionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout_ attributes are not applied until the view is attached
     // elsewhere.
-    return (ItemTeamMemberPositionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_team_member_position, null, false, component);
+    return ViewDataBinding.<ItemTeamMemberPositionBinding>inflateInternal(inflater, R.layout.item_team_member_position, null, false, component);
   }
 
   @NonNull

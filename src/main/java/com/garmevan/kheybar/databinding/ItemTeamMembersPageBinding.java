@@ -47,7 +47,7 @@ public abstract class ItemTeamMembersPageBinding extends ViewDataBinding {
       @Nullable final ViewGroup view, final boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, the root is added to view immediately. Otherwise view only
     // supplies layout params.
-    return (ItemTeamMembersPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_team_members_page, view, attachToParent, component);
+    return ViewDataBinding.<ItemTeamMembersPageBinding>inflateInternal(inflater, R.layout.item_team_members_page, view, attachToParent, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemTeamMembersPageBinding extends ViewDataBinding {
   public static ItemTeamMembersPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing no parent leaves the root without parent-derived layout params.
-    return (ItemTeamMembersPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_team_members_page, null, false, component);
+    return ViewDataBinding.<ItemTeamMembersPageBinding>inflateInternal(inflater, R.layout.item_team_members_page, null, false, component);
   }
 
   @NonNull

@@ -68,8 +68,7 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
   public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable final ViewGroup view, final boolean attachToParent,
       @Nullable Object component) {
-    // The cast holds only while R.layout.item_transaction binds to this class.
-    return (ItemTransactionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_transaction, view, attachToParent, component);
+    return ViewDataBinding.<ItemTransactionBinding>inflateInternal(inflater, R.layout.item_transaction, view, attachToParent, component);
   }
 
   @NonNull
@@ -84,7 +83,7 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
   public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the row's layout_ attributes stay unresolved until it is attached.
-    return (ItemTransactionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_transaction, null, false, component);
+    return ViewDataBinding.<ItemTransactionBinding>inflateInternal(inflater, R.layout.item_transaction, null, false, component);
   }
 
   @NonNull
