@@ -51,14 +51,14 @@ public abstract class ItemTeamMemberPositionBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemTeamMemberPositionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable final ViewGroup view, final boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemTeamMemberPositionBinding>inflateInternal(inflater, R.layout.item_team_member_position, view, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTeamMemberPositionBinding>inflateInternal(inflater, R.layout.item_team_member_position, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemTeamMemberPositionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable final ViewGroup view, final boolean attachToParent) {
-    return inflate(inflater, view, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

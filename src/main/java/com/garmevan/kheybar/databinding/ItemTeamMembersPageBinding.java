@@ -44,16 +44,16 @@ public abstract class ItemTeamMembersPageBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemTeamMembersPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable final ViewGroup view, final boolean attachToParent, @Nullable Object component) {
-    // When attachToParent is true, the root is added to view immediately. Otherwise view only
-    // supplies layout params.
-    return ViewDataBinding.<ItemTeamMembersPageBinding>inflateInternal(inflater, R.layout.item_team_members_page, view, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, the inflated view is added to root immediately. Otherwise root
+    // only supplies layout params.
+    return ViewDataBinding.<ItemTeamMembersPageBinding>inflateInternal(inflater, R.layout.item_team_members_page, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemTeamMembersPageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable final ViewGroup view, final boolean attachToParent) {
-    return inflate(inflater, view, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

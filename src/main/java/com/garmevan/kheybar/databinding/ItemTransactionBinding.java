@@ -66,16 +66,16 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable final ViewGroup view, final boolean attachToParent,
+      @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTransactionBinding>inflateInternal(inflater, R.layout.item_transaction, view, attachToParent, component);
+    return ViewDataBinding.<ItemTransactionBinding>inflateInternal(inflater, R.layout.item_transaction, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable final ViewGroup view, final boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default component, which may be null when none was set.
-    return inflate(inflater, view, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
