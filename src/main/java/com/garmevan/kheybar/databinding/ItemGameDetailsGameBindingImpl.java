@@ -153,16 +153,16 @@ public class ItemGameDetailsGameBindingImpl extends ItemGameDetailsGameBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int valuePassAccuracy = 0;
-    int valuePossession = 0;
-    java.lang.String valuePassAccuracyJavaLangObjectNull = null;
-    int valuePasses = 0;
-    java.lang.String valuePossessionJavaLangObjectNullPercent = null;
-    java.lang.String valuePasses1 = null;
-    com.garmevan.kheybar.models.league.GameDetailsModel.ResultModel.Payload Result = mResult;
-    int valueShots = 0;
-    java.lang.String valueShots1 = null;
-    java.lang.String valuePossessionJavaLangObjectNull = null;
+    int resultPassAccuracy = 0;
+    int resultPossession = 0;
+    java.lang.String resultPassAccuracyJavaLangString = null;
+    int resultPasses = 0;
+    java.lang.String resultPossessionJavaLangStringPercent = null;
+    java.lang.String resultPassesJavaLangString = null;
+    com.garmevan.kheybar.models.league.GameDetailsModel.ResultModel.Payload result = mResult;
+    int resultShots = 0;
+    java.lang.String resultShotsJavaLangString = null;
+    java.lang.String resultPossessionJavaLangString = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -170,37 +170,37 @@ public class ItemGameDetailsGameBindingImpl extends ItemGameDetailsGameBinding {
 
         // With a null result all four ints stay 0, so the views show "0", "0%", "0" and "0". With
         // possession 57 and passes 412, the views show "57%" and "412".
-        if (Result != null) {
+        if (result != null) {
           // read result.pass_accuracy
-          valuePassAccuracy = Result.getPass_accuracy();
+          resultPassAccuracy = result.getPass_accuracy();
           // read result.possession
-          valuePossession = Result.getPossession();
+          resultPossession = result.getPossession();
           // read result.passes
-          valuePasses = Result.getPasses();
+          resultPasses = result.getPasses();
           // read result.shots
-          valueShots = Result.getShots();
+          resultShots = result.getShots();
         }
 
 
         // read (result.pass_accuracy) + ("")
-        valuePassAccuracyJavaLangObjectNull = (valuePassAccuracy) + ("");
+        resultPassAccuracyJavaLangString = (resultPassAccuracy) + ("");
         // read (result.possession) + ("")
-        valuePossessionJavaLangObjectNull = (valuePossession) + ("");
+        resultPossessionJavaLangString = (resultPossession) + ("");
         // read ((result.possession) + ("")) + ("%")
-        valuePossessionJavaLangObjectNullPercent = (valuePossessionJavaLangObjectNull) + ("%");
+        resultPossessionJavaLangStringPercent = (resultPossessionJavaLangString) + ("%");
         // read (result.passes) + ("")
-        valuePasses1 = (valuePasses) + ("");
+        resultPassesJavaLangString = (resultPasses) + ("");
         // read (result.shots) + ("")
-        valueShots1 = (valueShots) + ("");
+        resultShotsJavaLangString = (resultShots) + ("");
     }
     // Uses the same mask, so the text is set whenever the result changed or a full invalidate was
     // requested.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ballPossessionValue, valuePossessionJavaLangObjectNullPercent);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passesValue, valuePasses1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shootsValue, valueShots1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.successfulPassesValue, valuePassAccuracyJavaLangObjectNull);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ballPossessionValue, resultPossessionJavaLangStringPercent);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passesValue, resultPassesJavaLangString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shootsValue, resultShotsJavaLangString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.successfulPassesValue, resultPassAccuracyJavaLangString);
     }
   }
   // dirty flag
